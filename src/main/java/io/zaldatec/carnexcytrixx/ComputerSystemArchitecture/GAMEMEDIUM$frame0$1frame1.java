@@ -1,0 +1,119 @@
+package io.zaldatec.carnexcytrixx.ComputerSystemArchitecture;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Holds one loop's state: pic is set once per loop and owner supplies the shared $cards list that
+ * each step reads and shrinks.
+ */
+public class GAMEMEDIUM$frame0$1frame1 extends ModuleBody {
+    Object pic;
+    GAMEMEDIUM$frame0 owner;
+    /**
+     * Selector 1 is what apply1 and match1 test to route a call to drawCard; 4097 declares exactly
+     * one argument.
+     */
+    final ModuleMethod loopBody = new ModuleMethod(this, 1, null, 4097);
+
+    // A Package value marks a variable that is not bound.
+    Object drawCard(Object index) {
+        // Each step picks a random card, appends a pair of that card and pic to the global list,
+        // then removes the card from $cards, so repeated steps never pick the same entry twice.
+        ModuleMethod pickRandom = runtime.yail$Mnlist$Mnpick$Mnrandom;
+        Object cardList = owner.$cards ;
+        // Each variable read is checked on its own, so an unbound $cards raises the error here,
+        // before any list is changed.
+        if ( cardList instanceof Package ) {
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation ( GAMEMEDIUM.Lit34 );
+            message[2] = " is not bound in the current context";
+            cardList = runtime.signalRuntimeError ( strings.stringAppend ( message ), "Unbound Variable" );
+        }
+        // The index argument is not used; the step number only controls how many cards are drawn.
+        Object card = runtime.callYailPrimitive ( pickRandom, LList.list1 ( cardList ), GAMEMEDIUM.Lit35, "pick random item" );
+
+        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        Object globalList = runtime.lookupGlobalVarInCurrentFormEnvironment ( GAMEMEDIUM.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St );
+        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+        Object cardValue = card;
+        if ( cardValue instanceof Package ) {
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation ( GAMEMEDIUM.Lit13 );
+            message[2] = " is not bound in the current context";
+            cardValue = runtime.signalRuntimeError ( strings.stringAppend ( message ), "Unbound Variable" );
+        }
+        Object picValue = pic;
+        if ( picValue instanceof Package ) {
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation ( GAMEMEDIUM.Lit36 );
+            message[2] = " is not bound in the current context";
+            picValue = runtime.signalRuntimeError ( strings.stringAppend ( message ), "Unbound Variable" );
+        }
+        // The pair is appended before the card is removed, so a failure in the removal still
+        // leaves the pair in the global list.
+        runtime.callYailPrimitive ( addToList, LList.list2(globalList, runtime.callYailPrimitive ( makeList, LList.list2(cardValue, picValue), GAMEMEDIUM.Lit37, "make a list" )), GAMEMEDIUM.Lit38, "add items to list" );
+
+        ModuleMethod removeItem = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
+        Object listToTrim = owner.$cards ;
+        if ( listToTrim instanceof Package ) {
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation ( GAMEMEDIUM.Lit34 );
+            message[2] = " is not bound in the current context";
+            listToTrim = runtime.signalRuntimeError ( strings.stringAppend ( message ), "Unbound Variable" );
+        }
+        ModuleMethod indexInList = runtime.yail$Mnlist$Mnindex;
+        if ( card instanceof Package ) {
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation ( GAMEMEDIUM.Lit13 );
+            message[2] = " is not bound in the current context";
+            card = runtime.signalRuntimeError ( strings.stringAppend ( message ), "Unbound Variable" );
+        }
+        // The index is looked up in the same $cards list that is trimmed, so the position matches
+        // the item that was picked.
+        Object cardsForIndex = owner.$cards ;
+        if ( cardsForIndex instanceof Package ) {
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation ( GAMEMEDIUM.Lit34 );
+            message[2] = " is not bound in the current context";
+            cardsForIndex = runtime.signalRuntimeError ( strings.stringAppend ( message ), "Unbound Variable" );
+        }
+        // If $cards holds duplicate cards, the lookup finds the first equal entry, which may not
+        // be the one that was picked.
+        return runtime.callYailPrimitive ( removeItem, LList.list2 ( listToTrim, runtime.callYailPrimitive ( indexInList, LList.list2 ( card, cardsForIndex), GAMEMEDIUM.Lit39, "index in list" ) ), GAMEMEDIUM.Lit40, "remove list item" );
+    }
+
+    @Override
+    public Object apply1 ( ModuleMethod method, Object arg ) throws Throwable {
+        if ( method.selector == 1 ) {
+            return drawCard ( arg );
+        }
+        // Any other selector is passed to ModuleBody, which rejects it.
+        return super.apply1 ( method, arg );
+    }
+
+    @Override
+    public int match1 ( ModuleMethod method, Object arg, CallContext context ) {
+        if ( method.selector != 1 ) {
+            return super.match1 ( method, arg, context );
+        }
+        // Stores the single argument and returns 0 to accept the call; pc 1 marks a one-argument
+        // call.
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+    }
+}
