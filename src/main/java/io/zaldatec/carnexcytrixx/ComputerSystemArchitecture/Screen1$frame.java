@@ -1,0 +1,568 @@
+package io.zaldatec.carnexcytrixx.ComputerSystemArchitecture;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for Screen1: each ModuleMethod carries the numeric selector Screen1's constructor gives
+ * it, and the apply and match methods route that selector to the matching Screen1 member. Selector 5 is unused; 17 and 19-55 are the property thunks and handlers in constructor order.
+ */
+public class Screen1$frame
+  extends ModuleBody
+{
+  /**
+   * The Screen1 instance that instance-level selectors call into. It must be set before any of those
+   * selectors are applied; the static property thunks do not use it.
+   */
+  Screen1 $main;
+
+  /**
+   * Runs a one-argument selector. Casts that fail are reported as WrongType with the procedure
+   * name and the 1-based argument index.
+   */
+  public Object apply1(ModuleMethod method, Object x)
+  {
+    try
+    {
+      Object localObject;
+      switch (method.selector)
+      {
+        case 1: 
+          localObject = this.$main.getSimpleName(x);
+          break;
+        case 2: 
+          this.$main.androidLogForm(x);
+          localObject = Values.empty;
+          break;
+        case 4: 
+        {
+          Screen1 screen1 = this.$main;
+          Symbol symbol;
+          try
+          {
+            symbol = (Symbol)x;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "lookup-in-form-environment", 1, x);
+          }
+          localObject = screen1.lookupInFormEnvironment(symbol);
+          break;
+        }
+        case 6: 
+        {
+          Screen1 screen1 = this.$main;
+          Symbol symbol;
+          try
+          {
+            symbol = (Symbol)x;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "is-bound-in-form-environment", 1, x);
+          }
+          localObject = screen1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          break;
+        }
+        case 11: 
+          this.$main.addToFormDoAfterCreation(x);
+          localObject = Values.empty;
+          break;
+        case 12: 
+          this.$main.sendError(x);
+          localObject = Values.empty;
+          break;
+        case 13: 
+          this.$main.processException(x);
+          localObject = Values.empty;
+          break;
+        case 56: 
+          localObject = this.$main.Notifier1$AfterChoosing(x);
+          break;
+        default: 
+          localObject = super.apply1(method, x);
+        }
+      return localObject;
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
+  }
+  
+  /**
+   * Checks one argument before apply1 runs: selectors 4 and 6 need a Symbol, the others take any
+   * object. On success it stores the argument and procedure in ctx and returns 0.
+   */
+  public int match1(ModuleMethod method, Object arg1, CallContext ctx)
+  {
+    switch (method.selector)
+    {
+    case 4: 
+    case 6: 
+      if (!(arg1 instanceof Symbol)) {
+        return -786431;
+      }
+      ctx.value1 = arg1;
+      ctx.proc = method;
+      ctx.pc = 1;
+      return 0;
+    case 1: 
+    case 2: 
+    case 11: 
+    case 12: 
+    case 13: 
+    case 56: 
+      ctx.value1 = arg1;
+      ctx.proc = method;
+      ctx.pc = 1;
+      return 0;
+    }
+    return super.match1(method, arg1, ctx);
+  }
+  
+  /**
+   * Runs a two-argument selector. Selector 4 is also handled by apply1; the arity decides which
+   * lookupInFormEnvironment overload is called.
+   */
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+  {
+    try
+    {
+      Object localObject;
+      Screen1 screen1;
+      Symbol symbol;
+      switch (method.selector)
+      {
+        case 3: 
+          screen1 = this.$main;
+          try
+          {
+            symbol = (Symbol)arg1;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "add-to-form-environment", 1, arg1);
+          }
+          screen1.addToFormEnvironment(symbol, arg2);
+          localObject = Values.empty;
+          break;
+        case 4: 
+          screen1 = this.$main;
+          try
+          {
+            symbol = (Symbol)arg1;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+          }
+          localObject = screen1.lookupInFormEnvironment(symbol, arg2);
+          break;
+        case 7: 
+          screen1 = this.$main;
+          try
+          {
+            symbol = (Symbol)arg1;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+          }
+          screen1.addToGlobalVarEnvironment(symbol, arg2);
+          localObject = Values.empty;
+          break;
+        case 8: 
+          this.$main.addToEvents(arg1, arg2);
+          localObject = Values.empty;
+          break;
+        case 10: 
+          this.$main.addToGlobalVars(arg1, arg2);
+          localObject = Values.empty;
+          break;
+        case 16: 
+          localObject = this.$main.lookupHandler(arg1, arg2);
+          break;
+        default: 
+          localObject = super.apply2(method, arg1, arg2);
+        }
+      return localObject;
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
+  }
+  
+  /**
+   * Two-argument version of match1. Only arg1 is type-checked, and only for the selectors that
+   * need a Symbol; arg2 is always accepted.
+   */
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx)
+  {
+    switch (method.selector)
+    {
+    case 3: 
+    case 4: 
+    case 7: 
+      if (!(arg1 instanceof Symbol)) {
+        return -786431;
+      }
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = method;
+      ctx.pc = 2;
+      return 0;
+    case 8: 
+    case 10: 
+    case 16: 
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = method;
+      ctx.pc = 2;
+      return 0;
+    }
+    return super.match2(method, arg1, arg2, ctx);
+  }
+  
+  /**
+   * Runs a four-argument selector. For 14 and 15, each argument is cast in order, so the first bad
+   * argument is the one reported.
+   */
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+  {
+    try
+    {
+      Object localObject;
+      Screen1 screen1;
+      Component component;
+      String componentName;
+      String eventName;
+      Object[] args;
+      switch (method.selector)
+      {
+        case 9: 
+          this.$main.addToComponents(arg1, arg2, arg3, arg4);
+          localObject = Values.empty;
+          break;
+        case 14: 
+          screen1 = this.$main;
+          try
+          {
+            component = (Component)arg1;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "dispatchEvent", 1, arg1);
+          }
+          try
+          {
+            componentName = (String)arg2;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "dispatchEvent", 2, arg2);
+          }
+          try
+          {
+            eventName = (String)arg3;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "dispatchEvent", 3, arg3);
+          }
+          try
+          {
+            args = (Object[])arg4;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "dispatchEvent", 4, arg4);
+          }
+          localObject = screen1.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          break;
+        case 15: 
+          screen1 = this.$main;
+          try
+          {
+            component = (Component)arg1;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+          }
+          try
+          {
+            eventName = (String)arg2;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+          }
+          // Any value other than Boolean.FALSE counts as true.
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+          try
+          {
+            args = (Object[])arg4;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+          }
+          screen1.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          localObject = Values.empty;
+          break;
+        default: 
+          localObject = super.apply4(method, arg1, arg2, arg3, arg4);
+        }
+      return localObject;
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
+  }
+  
+  /**
+   * Four-argument version of match1. For 14 and 15 each argument is checked against the type apply4
+   * casts it to, and each position returns its own rejection code.
+   */
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
+  {
+    switch (method.selector)
+    {
+    case 9: 
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.value3 = arg3;
+      ctx.value4 = arg4;
+      ctx.proc = method;
+      ctx.pc = 4;
+      return 0;
+    case 14: 
+    case 15: 
+      if (!(arg1 instanceof Component)) {
+        return -786431;
+      }
+      ctx.value1 = arg1;
+      if (!(arg2 instanceof String)) {
+        return -786430;
+      }
+      ctx.value2 = arg2;
+      if (method.selector == 14 && !(arg3 instanceof String)) {
+        return -786429;
+      }
+      ctx.value3 = arg3;
+      if (!(arg4 instanceof Object[])) {
+        return -786428;
+      }
+      ctx.value4 = arg4;
+      ctx.proc = method;
+      ctx.pc = 4;
+      return 0;
+    }
+    return super.match4(method, arg1, arg2, arg3, arg4, ctx);
+  }
+  
+  /**
+   * Runs a zero-argument selector: the static property thunks, the event handlers on $main, or
+   * $define for selector 18.
+   */
+  public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    Object localObject;
+    switch (method.selector)
+    {
+    case 18: 
+      this.$main.$define();
+      localObject = Values.empty;
+      break;
+    case 17: 
+      localObject = Screen1.nullValue();
+      break;
+    case 19: 
+      localObject = Screen1.screen1Props();
+      break;
+    case 20: 
+      localObject = this.$main.Screen1$Initialize();
+      break;
+    case 21: 
+      localObject = this.$main.Screen1$BackPressed();
+      break;
+    case 22: 
+      localObject = Screen1.openingLayout();
+      break;
+    case 23: 
+      localObject = Screen1.openingLayout2();
+      break;
+    case 24: 
+      localObject = Screen1.image5Props();
+      break;
+    case 25: 
+      localObject = Screen1.image5Props2();
+      break;
+    case 26: 
+      localObject = Screen1.space7Props();
+      break;
+    case 27: 
+      localObject = Screen1.space7Props2();
+      break;
+    case 28: 
+      localObject = Screen1.tapProps();
+      break;
+    case 29: 
+      localObject = Screen1.tapProps2();
+      break;
+    case 30: 
+      localObject = this.$main.TAP$Click();
+      break;
+    case 31: 
+      localObject = Screen1.image4Props();
+      break;
+    case 32: 
+      localObject = Screen1.image4Props2();
+      break;
+    case 33: 
+      localObject = Screen1.label2Props();
+      break;
+    case 34: 
+      localObject = Screen1.label2Props2();
+      break;
+    case 35: 
+      localObject = Screen1.space6Props();
+      break;
+    case 36: 
+      localObject = Screen1.space6Props2();
+      break;
+    case 37: 
+      localObject = Screen1.image3Props();
+      break;
+    case 38: 
+      localObject = Screen1.image3Props2();
+      break;
+    case 39: 
+      localObject = Screen1.label5Props();
+      break;
+    case 40: 
+      localObject = Screen1.label5Props2();
+      break;
+    case 41: 
+      localObject = Screen1.space2Props();
+      break;
+    case 42: 
+      localObject = Screen1.space2Props2();
+      break;
+    case 43: 
+      localObject = Screen1.appsTitleProps();
+      break;
+    case 44: 
+      localObject = Screen1.appsTitleProps2();
+      break;
+    case 45: 
+      localObject = Screen1.space3Props();
+      break;
+    case 46: 
+      localObject = Screen1.space3Props2();
+      break;
+    case 47: 
+      localObject = Screen1.image2Props();
+      break;
+    case 48: 
+      localObject = Screen1.image2Props2();
+      break;
+    case 49: 
+      localObject = Screen1.label4Props();
+      break;
+    case 50: 
+      localObject = Screen1.label4Props2();
+      break;
+    case 51: 
+      localObject = Screen1.tap2Props();
+      break;
+    case 52: 
+      localObject = Screen1.tap2Props2();
+      break;
+    case 53: 
+      localObject = this.$main.TAP2$Click();
+      break;
+    case 54: 
+      localObject = Screen1.space4Props();
+      break;
+    case 55: 
+      localObject = Screen1.space4Props2();
+      break;
+    default: 
+      localObject = super.apply0(method);
+    }
+    return localObject;
+  }
+  
+  /**
+   * Zero-argument selectors take no values, so matching only records the procedure and sets pc to
+   * 0. This case list must stay in step with apply0.
+   */
+  public int match0(ModuleMethod method, CallContext ctx)
+  {
+    switch (method.selector)
+    {
+    case 18: 
+    case 17: 
+    case 19: 
+    case 20: 
+    case 21: 
+    case 22: 
+    case 23: 
+    case 24: 
+    case 25: 
+    case 26: 
+    case 27: 
+    case 28: 
+    case 29: 
+    case 30: 
+    case 31: 
+    case 32: 
+    case 33: 
+    case 34: 
+    case 35: 
+    case 36: 
+    case 37: 
+    case 38: 
+    case 39: 
+    case 40: 
+    case 41: 
+    case 42: 
+    case 43: 
+    case 44: 
+    case 45: 
+    case 46: 
+    case 47: 
+    case 48: 
+    case 49: 
+    case 50: 
+    case 51: 
+    case 52: 
+    case 53: 
+    case 54: 
+    case 55: 
+      ctx.proc = method;
+      ctx.pc = 0;
+      return 0;
+    }
+    return super.match0(method, ctx);
+  }
+  
+  // Rethrows any throwable unchecked, so checked exceptions pass through methods without a throws clause.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
+    throws T
+  {
+    throw (T)thrown;
+  }
+}

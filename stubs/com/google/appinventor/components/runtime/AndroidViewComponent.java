@@ -1,0 +1,95 @@
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Stand-in for the base of the visible components: each owns a plain Android view placed in its
+ * container. Width and Height are pixels, -1 automatic, -2 fill parent; Row and Column place it in
+ * a table (-1: not placed).
+ */
+public abstract class AndroidViewComponent implements Component {
+    protected final ComponentContainer container;
+    private final View view;
+    private int width = -1;
+    private int height = -1;
+    private int row = -1;
+    private int column = -1;
+
+    protected AndroidViewComponent(ComponentContainer container, View view) {
+        this.container = container;
+        this.view = view;
+        container.$add(this);
+    }
+
+    public View getView() {
+        return view;
+    }
+
+    @Override
+    public Form $form() {
+        return container.$form();
+    }
+
+    /** Raises Click when the view is clicked. */
+    protected void raiseClickOnTap() {
+        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+    }
+
+    public boolean Visible() {
+        return view.getVisibility() == View.VISIBLE;
+    }
+
+    public void Visible(boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public int Width() {
+        return width;
+    }
+
+    public void Width(int width) {
+        this.width = width;
+        resize();
+    }
+
+    public int Height() {
+        return height;
+    }
+
+    public void Height(int height) {
+        this.height = height;
+        resize();
+    }
+
+    private void resize() {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params != null) {
+            params.width = size(width);
+            params.height = size(height);
+            view.setLayoutParams(params);
+        }
+    }
+
+    static int size(int blocks) {
+        return blocks == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : blocks < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : blocks;
+    }
+
+    public int Row() {
+        return row;
+    }
+
+    public void Row(int row) {
+        this.row = row;
+        container.setChildPosition(this);
+    }
+
+    public int Column() {
+        return column;
+    }
+
+    public void Column(int column) {
+        this.column = column;
+        container.setChildPosition(this);
+    }
+}
