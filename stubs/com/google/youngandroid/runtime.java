@@ -332,6 +332,10 @@ public class runtime extends ModuleBody implements Runnable {
         environment("form$Mnenvironment").put(name, value);
     }
 
+    public static Object lookupInCurrentFormEnvironment(Symbol name) {
+        return environment("form$Mnenvironment").get(name);
+    }
+
     public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
         environment("global$Mnvar$Mnenvironment").put(name, value);
         return null;

@@ -1213,7 +1213,7 @@ public class GAMEMEDIUM extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit67, "GAMEMEDIUM", Lit18);
   }
 
-  public Object GAMEMEDIUM$Initialize() {
+  public Object GAMEMEDIUM$Initialize() throws Throwable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -1292,7 +1292,7 @@ public class GAMEMEDIUM extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit20, Lit83, Lit9, Lit54);
   }
 
-  public Object Button1$Click() {
+  public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit20));
   }
@@ -1306,7 +1306,7 @@ public class GAMEMEDIUM extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit21, Lit83, Lit9, Lit54);
   }
 
-  public Object Button2$Click() {
+  public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit21));
   }
@@ -1320,7 +1320,7 @@ public class GAMEMEDIUM extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit83, Lit9, Lit54);
   }
 
-  public Object Button3$Click() {
+  public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit22));
   }
@@ -1334,7 +1334,7 @@ public class GAMEMEDIUM extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit83, Lit41, Lit54);
   }
 
-  public Object Button4$Click() {
+  public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit23));
   }
@@ -1348,7 +1348,7 @@ public class GAMEMEDIUM extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit24, Lit83, Lit41, Lit54);
   }
 
-  public Object Button5$Click() {
+  public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit24));
   }
@@ -1362,7 +1362,7 @@ public class GAMEMEDIUM extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit25, Lit83, Lit41, Lit54);
   }
 
-  public Object Button6$Click() {
+  public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit25));
   }
@@ -1376,7 +1376,7 @@ public class GAMEMEDIUM extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit83, Lit42, Lit54);
   }
 
-  public Object Button7$Click() {
+  public Object Button7$Click() throws Throwable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit26));
   }
@@ -1390,7 +1390,7 @@ public class GAMEMEDIUM extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit83, Lit42, Lit54);
   }
 
-  public Object Button8$Click() {
+  public Object Button8$Click() throws Throwable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit27));
   }
@@ -1404,7 +1404,7 @@ public class GAMEMEDIUM extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit28, Lit83, Lit42, Lit54);
   }
 
-  public Object Button9$Click() {
+  public Object Button9$Click() throws Throwable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit28));
   }
@@ -1418,7 +1418,7 @@ public class GAMEMEDIUM extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit83, Lit61, Lit54);
   }
 
-  public Object Button10$Click() {
+  public Object Button10$Click() throws Throwable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit29));
   }
@@ -1432,7 +1432,7 @@ public class GAMEMEDIUM extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit30, Lit83, Lit61, Lit54);
   }
 
-  public Object Button11$Click() {
+  public Object Button11$Click() throws Throwable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit30));
   }
@@ -1446,7 +1446,7 @@ public class GAMEMEDIUM extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit83, Lit61, Lit54);
   }
 
-  public Object Button12$Click() {
+  public Object Button12$Click() throws Throwable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit31));
   }
@@ -1464,7 +1464,7 @@ public class GAMEMEDIUM extends Form implements Runnable {
   /**
    * RESTART deals again.
    */
-  public Object Button13$Click() {
+  public Object Button13$Click() throws Throwable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
