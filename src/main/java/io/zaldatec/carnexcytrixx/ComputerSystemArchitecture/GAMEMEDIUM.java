@@ -53,7 +53,7 @@ import kawa.standard.Scheme;
 public class GAMEMEDIUM extends Form implements Runnable {
   public static GAMEMEDIUM GAMEMEDIUM;
 
-  // Procedure handles for the anonymous thunks and procedures; their bodies run through GAMEMEDIUM$frame
+  // Handles of the thunks and procedures; their bodies run through GAMEMEDIUM$frame
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod pairsInit = null;
   static ModuleMethod cardInit = null;
@@ -496,9 +496,9 @@ public class GAMEMEDIUM extends Form implements Runnable {
   }
 
   /**
-   * Each ModuleMethod's number selects which body GAMEMEDIUM$frame runs; the last argument packs the
-   * minimum and maximum argument counts as (max << 12) | min. Selectors 1 to 4 belong to the
-   * closure frames of the deal procedure.
+   * Each ModuleMethod's number selects which body GAMEMEDIUM$frame runs; the last argument
+   * packs the minimum and maximum argument counts as (max << 12) | min. Selectors 1 to 4
+   * belong to the closure frames of the deal procedure.
    */
   public GAMEMEDIUM() {
     ModuleInfo.register(this);
