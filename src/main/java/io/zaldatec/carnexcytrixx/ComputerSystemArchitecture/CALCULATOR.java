@@ -314,7 +314,6 @@ public class CALCULATOR extends Form implements Runnable {
   static final SimpleSymbol Lit168;
   static final SimpleSymbol Lit169;
 
-  @Override
   public final void run(CallContext $ctx) {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();

@@ -34,81 +34,81 @@ public class GATE_LOGIC$frame extends ModuleBody
     switch(paramModuleMethod.selector)
     {
       case 17: 
-        return GATE_LOGIC.lambda2();
+        return GATE_LOGIC.nullValueBody();
       case 18: 
         // $define returns nothing useful, so the Scheme side gets Values.empty rather than null.
         this.$main.$define();
         return Values.empty;
       case 19: 
-        return GATE_LOGIC.lambda3();
+        return GATE_LOGIC.initFormProperties();
       case 20: 
         return this.$main.GATE_LOGIC$BackPressed();
       case 21: 
         return this.$main.GATE_LOGIC$Initialize();
       case 22: 
-        return GATE_LOGIC.lambda4();
+        return GATE_LOGIC.image1CreateBody();
       case 23: 
-        return GATE_LOGIC.lambda5();
+        return GATE_LOGIC.image1InitBody();
       case 24: 
         return this.$main.Image1$Click();
       case 25: 
-        return GATE_LOGIC.lambda6();
+        return GATE_LOGIC.space2CreateBody();
       case 26: 
-        return GATE_LOGIC.lambda7();
+        return GATE_LOGIC.space2InitBody();
       case 27: 
-        return GATE_LOGIC.lambda8();
+        return GATE_LOGIC.spinner1CreateBody();
       case 28: 
-        return GATE_LOGIC.lambda9();
+        return GATE_LOGIC.spinner1InitBody();
       case 30: 
-        return GATE_LOGIC.lambda10();
+        return GATE_LOGIC.tableArrangement1CreateBody();
       case 31: 
-        return GATE_LOGIC.lambda11();
+        return GATE_LOGIC.tableArrangement1InitBody();
       case 32: 
-        return GATE_LOGIC.lambda12();
+        return GATE_LOGIC.textBox1CreateBody();
       case 33: 
-        return GATE_LOGIC.lambda13();
+        return GATE_LOGIC.textBox1InitBody();
       case 34: 
-        return GATE_LOGIC.lambda14();
+        return GATE_LOGIC.textBox2CreateBody();
       case 35: 
-        return GATE_LOGIC.lambda15();
+        return GATE_LOGIC.textBox2InitBody();
       case 36: 
-        return GATE_LOGIC.lambda16();
+        return GATE_LOGIC.space1CopyCreateBody();
       case 37: 
-        return GATE_LOGIC.lambda17();
+        return GATE_LOGIC.space1CopyInitBody();
       case 38: 
-        return GATE_LOGIC.lambda18();
+        return GATE_LOGIC.tableArrangement2CreateBody();
       case 39: 
-        return GATE_LOGIC.lambda19();
+        return GATE_LOGIC.tableArrangement2InitBody();
       case 40: 
-        return GATE_LOGIC.lambda20();
+        return GATE_LOGIC.button2CreateBody();
       case 41: 
-        return GATE_LOGIC.lambda21();
+        return GATE_LOGIC.button2InitBody();
       case 42: 
         return this.$main.Button2$Click();
       case 43: 
-        return GATE_LOGIC.lambda22();
+        return GATE_LOGIC.button3CreateBody();
       case 44: 
-        return GATE_LOGIC.lambda23();
+        return GATE_LOGIC.button3InitBody();
       case 45: 
         return this.$main.Button3$Click();
       case 46: 
-        return GATE_LOGIC.lambda24();
+        return GATE_LOGIC.button4CreateBody();
       case 47: 
-        return GATE_LOGIC.lambda25();
+        return GATE_LOGIC.button4InitBody();
       case 48: 
         return this.$main.Button4$Click();
       case 49: 
-        return GATE_LOGIC.lambda26();
+        return GATE_LOGIC.space1CreateBody();
       case 50: 
-        return GATE_LOGIC.lambda27();
+        return GATE_LOGIC.space1InitBody();
       case 51: 
-        return GATE_LOGIC.lambda28();
+        return GATE_LOGIC.label1CreateBody();
       case 52: 
-        return GATE_LOGIC.lambda29();
+        return GATE_LOGIC.label1InitBody();
       case 53: 
-        return GATE_LOGIC.lambda30();
+        return GATE_LOGIC.fabCreateBody();
       case 54: 
-        return GATE_LOGIC.lambda31();
+        return GATE_LOGIC.fabInitBody();
       case 55: 
         return this.$main.Floating_Action_Button1$Click();
     }
