@@ -1,0 +1,548 @@
+package io.zaldatec.carnexcytrixx.ComputerSystemArchitecture;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for MENU: each ModuleMethod carries the numeric selector MENU's constructor gives
+ * it, and the apply and match methods route that selector to the matching MENU member. Selector 5 is unused; 17 and 19-50 are the property thunks (lambda2-lambda27, in constructor order) and the handlers.
+ */
+public class MENU$frame
+  extends ModuleBody
+{
+  /**
+   * The MENU instance that instance-level selectors call into. It must be set before any of those
+   * selectors are applied; the static property thunks do not use it.
+   */
+  MENU $main;
+
+  /**
+   * Runs a one-argument selector. Casts that fail are reported as WrongType with the procedure
+   * name and the 1-based argument index.
+   */
+  public Object apply1(ModuleMethod method, Object x)
+  {
+    try
+    {
+      Object localObject;
+      switch (method.selector)
+      {
+        case 1: 
+          localObject = this.$main.getSimpleName(x);
+          break;
+        case 2: 
+          this.$main.androidLogForm(x);
+          localObject = Values.empty;
+          break;
+        case 4: 
+        {
+          MENU menu = this.$main;
+          Symbol symbol;
+          try
+          {
+            symbol = (Symbol)x;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "lookup-in-form-environment", 1, x);
+          }
+          localObject = menu.lookupInFormEnvironment(symbol);
+          break;
+        }
+        case 6: 
+        {
+          MENU menu = this.$main;
+          Symbol symbol;
+          try
+          {
+            symbol = (Symbol)x;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "is-bound-in-form-environment", 1, x);
+          }
+          localObject = menu.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          break;
+        }
+        case 11: 
+          this.$main.addToFormDoAfterCreation(x);
+          localObject = Values.empty;
+          break;
+        case 12: 
+          this.$main.sendError(x);
+          localObject = Values.empty;
+          break;
+        case 13: 
+          this.$main.processException(x);
+          localObject = Values.empty;
+          break;
+        case 51: 
+          localObject = this.$main.Notifier1$AfterChoosing(x);
+          break;
+        default: 
+          localObject = super.apply1(method, x);
+        }
+      return localObject;
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
+  }
+  
+  /**
+   * Checks one argument before apply1 runs: selectors 4 and 6 need a Symbol, the others take any
+   * object. On success it stores the argument and procedure in ctx and returns 0.
+   */
+  public int match1(ModuleMethod method, Object arg1, CallContext ctx)
+  {
+    switch (method.selector)
+    {
+    case 4: 
+    case 6: 
+      if (!(arg1 instanceof Symbol)) {
+        return -786431;
+      }
+      ctx.value1 = arg1;
+      ctx.proc = method;
+      ctx.pc = 1;
+      return 0;
+    case 1: 
+    case 2: 
+    case 11: 
+    case 12: 
+    case 13: 
+    case 51: 
+      ctx.value1 = arg1;
+      ctx.proc = method;
+      ctx.pc = 1;
+      return 0;
+    }
+    return super.match1(method, arg1, ctx);
+  }
+  
+  /**
+   * Runs a two-argument selector. Selector 4 is also handled by apply1; the arity decides which
+   * lookupInFormEnvironment overload is called.
+   */
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+  {
+    try
+    {
+      Object localObject;
+      MENU menu;
+      Symbol symbol;
+      switch (method.selector)
+      {
+        case 3: 
+          menu = this.$main;
+          try
+          {
+            symbol = (Symbol)arg1;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "add-to-form-environment", 1, arg1);
+          }
+          menu.addToFormEnvironment(symbol, arg2);
+          localObject = Values.empty;
+          break;
+        case 4: 
+          menu = this.$main;
+          try
+          {
+            symbol = (Symbol)arg1;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+          }
+          localObject = menu.lookupInFormEnvironment(symbol, arg2);
+          break;
+        case 7: 
+          menu = this.$main;
+          try
+          {
+            symbol = (Symbol)arg1;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+          }
+          menu.addToGlobalVarEnvironment(symbol, arg2);
+          localObject = Values.empty;
+          break;
+        case 8: 
+          this.$main.addToEvents(arg1, arg2);
+          localObject = Values.empty;
+          break;
+        case 10: 
+          this.$main.addToGlobalVars(arg1, arg2);
+          localObject = Values.empty;
+          break;
+        case 16: 
+          localObject = this.$main.lookupHandler(arg1, arg2);
+          break;
+        default: 
+          localObject = super.apply2(method, arg1, arg2);
+        }
+      return localObject;
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
+  }
+  
+  /**
+   * Two-argument version of match1. Only arg1 is type-checked, and only for the selectors that
+   * need a Symbol; arg2 is always accepted.
+   */
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx)
+  {
+    switch (method.selector)
+    {
+    case 3: 
+    case 4: 
+    case 7: 
+      if (!(arg1 instanceof Symbol)) {
+        return -786431;
+      }
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = method;
+      ctx.pc = 2;
+      return 0;
+    case 8: 
+    case 10: 
+    case 16: 
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = method;
+      ctx.pc = 2;
+      return 0;
+    }
+    return super.match2(method, arg1, arg2, ctx);
+  }
+  
+  /**
+   * Runs a four-argument selector. For 14 and 15, each argument is cast in order, so the first bad
+   * argument is the one reported.
+   */
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+  {
+    try
+    {
+      Object localObject;
+      MENU menu;
+      Component component;
+      String componentName;
+      String eventName;
+      Object[] args;
+      switch (method.selector)
+      {
+        case 9: 
+          this.$main.addToComponents(arg1, arg2, arg3, arg4);
+          localObject = Values.empty;
+          break;
+        case 14: 
+          menu = this.$main;
+          try
+          {
+            component = (Component)arg1;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "dispatchEvent", 1, arg1);
+          }
+          try
+          {
+            componentName = (String)arg2;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "dispatchEvent", 2, arg2);
+          }
+          try
+          {
+            eventName = (String)arg3;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "dispatchEvent", 3, arg3);
+          }
+          try
+          {
+            args = (Object[])arg4;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "dispatchEvent", 4, arg4);
+          }
+          localObject = menu.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          break;
+        case 15: 
+          menu = this.$main;
+          try
+          {
+            component = (Component)arg1;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+          }
+          try
+          {
+            eventName = (String)arg2;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+          }
+          // Any value other than Boolean.FALSE counts as true.
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+          try
+          {
+            args = (Object[])arg4;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+          }
+          menu.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          localObject = Values.empty;
+          break;
+        default: 
+          localObject = super.apply4(method, arg1, arg2, arg3, arg4);
+        }
+      return localObject;
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
+  }
+  
+  /**
+   * Four-argument version of match1. For 14 and 15 each argument is checked against the type apply4
+   * casts it to, and each position returns its own rejection code.
+   */
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
+  {
+    switch (method.selector)
+    {
+    case 9: 
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.value3 = arg3;
+      ctx.value4 = arg4;
+      ctx.proc = method;
+      ctx.pc = 4;
+      return 0;
+    case 14: 
+    case 15: 
+      if (!(arg1 instanceof Component)) {
+        return -786431;
+      }
+      ctx.value1 = arg1;
+      if (!(arg2 instanceof String)) {
+        return -786430;
+      }
+      ctx.value2 = arg2;
+      if (method.selector == 14 && !(arg3 instanceof String)) {
+        return -786429;
+      }
+      ctx.value3 = arg3;
+      if (!(arg4 instanceof Object[])) {
+        return -786428;
+      }
+      ctx.value4 = arg4;
+      ctx.proc = method;
+      ctx.pc = 4;
+      return 0;
+    }
+    return super.match4(method, arg1, arg2, arg3, arg4, ctx);
+  }
+  
+  /**
+   * Runs a zero-argument selector: the static property thunks, the event handlers on $main, or
+   * $define for selector 18.
+   */
+  public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    Object localObject;
+    switch (method.selector)
+    {
+    case 18: 
+      this.$main.$define();
+      localObject = Values.empty;
+      break;
+    case 17: 
+      localObject = MENU.lambda2();
+      break;
+    case 19: 
+      localObject = MENU.lambda3();
+      break;
+    case 20: 
+      localObject = this.$main.MENU$BackPressed();
+      break;
+    case 21: 
+      localObject = MENU.lambda4();
+      break;
+    case 22: 
+      localObject = MENU.lambda5();
+      break;
+    case 23: 
+      localObject = MENU.lambda6();
+      break;
+    case 24: 
+      localObject = MENU.lambda7();
+      break;
+    case 25: 
+      localObject = this.$main.NOTA$Click();
+      break;
+    case 26: 
+      localObject = MENU.lambda8();
+      break;
+    case 27: 
+      localObject = MENU.lambda9();
+      break;
+    case 28: 
+      localObject = MENU.lambda10();
+      break;
+    case 29: 
+      localObject = MENU.lambda11();
+      break;
+    case 30: 
+      localObject = this.$main.GAMEE$Click();
+      break;
+    case 31: 
+      localObject = MENU.lambda12();
+      break;
+    case 32: 
+      localObject = MENU.lambda13();
+      break;
+    case 33: 
+      localObject = this.$main.CALC$Click();
+      break;
+    case 34: 
+      localObject = MENU.lambda14();
+      break;
+    case 35: 
+      localObject = MENU.lambda15();
+      break;
+    case 36: 
+      localObject = MENU.lambda16();
+      break;
+    case 37: 
+      localObject = MENU.lambda17();
+      break;
+    case 38: 
+      localObject = MENU.lambda18();
+      break;
+    case 39: 
+      localObject = MENU.lambda19();
+      break;
+    case 40: 
+      localObject = this.$main.VID$Click();
+      break;
+    case 41: 
+      localObject = MENU.lambda20();
+      break;
+    case 42: 
+      localObject = MENU.lambda21();
+      break;
+    case 43: 
+      localObject = this.$main.QUIZZ$Click();
+      break;
+    case 44: 
+      localObject = MENU.lambda22();
+      break;
+    case 45: 
+      localObject = MENU.lambda23();
+      break;
+    case 46: 
+      localObject = MENU.lambda24();
+      break;
+    case 47: 
+      localObject = MENU.lambda25();
+      break;
+    case 48: 
+      localObject = MENU.lambda26();
+      break;
+    case 49: 
+      localObject = MENU.lambda27();
+      break;
+    case 50: 
+      localObject = this.$main.EXIT$Click();
+      break;
+    default: 
+      localObject = super.apply0(method);
+    }
+    return localObject;
+  }
+  
+  /**
+   * Zero-argument selectors take no values, so matching only records the procedure and sets pc to
+   * 0. This case list must stay in step with apply0.
+   */
+  public int match0(ModuleMethod method, CallContext ctx)
+  {
+    switch (method.selector)
+    {
+    case 18: 
+    case 17: 
+    case 19: 
+    case 20: 
+    case 21: 
+    case 22: 
+    case 23: 
+    case 24: 
+    case 25: 
+    case 26: 
+    case 27: 
+    case 28: 
+    case 29: 
+    case 30: 
+    case 31: 
+    case 32: 
+    case 33: 
+    case 34: 
+    case 35: 
+    case 36: 
+    case 37: 
+    case 38: 
+    case 39: 
+    case 40: 
+    case 41: 
+    case 42: 
+    case 43: 
+    case 44: 
+    case 45: 
+    case 46: 
+    case 47: 
+    case 48: 
+    case 49: 
+    case 50: 
+      ctx.proc = method;
+      ctx.pc = 0;
+      return 0;
+    }
+    return super.match0(method, ctx);
+  }
+  
+  // Rethrows any throwable unchecked, so checked exceptions pass through methods without a throws clause.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
+    throws T
+  {
+    throw (T)thrown;
+  }
+}
