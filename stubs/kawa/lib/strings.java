@@ -10,7 +10,7 @@ import gnu.lists.FString;
 public class strings extends ModuleBody {
     public static final ModuleMethod string$Mnappend = new ModuleMethod(new strings(), 1, "string-append", -4096);
 
-    public static FString stringAppend(Object[] parts) {
+    public static FString stringAppend(Object... parts) {
         StringBuilder out = new StringBuilder();
         for (Object part : parts) {
             out.append(part);

@@ -4,7 +4,7 @@ package gnu.kawa.functions;
  * Stand-in for Kawa's format: only the ~A directive, which writes the next argument.
  */
 public class Format {
-    public static String formatToString(int port, Object[] args) {
+    public static String formatToString(int port, Object... args) {
         String format = args[0].toString();
         StringBuilder out = new StringBuilder();
         int next = 1;
