@@ -1406,7 +1406,7 @@ public class QUIZ extends Form implements Runnable {
       addToGlobalVars(AnswersVarSymbol, selector28Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Same as pReset1: the procedure is bound as a global value.
+      // Same as p$reset: the procedure is bound as a global value.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PReset3Symbol, selector29Thunk), $result);
     } else {
       addToGlobalVars(PReset3Symbol, selector31Thunk);
