@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import com.google.appinventor.components.runtime.Button;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,14 +16,17 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 34)
 public class GAMETest {
-    private final GAME screen = Robolectric.buildActivity(GAME.class).setup().get();
-
-    private void assertOpens(String name) {
-        assertEquals(GAME.class.getPackage().getName() + "." + name, shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    private void assertOpens(Activity from, String name) {
+        assertEquals(GAME.class.getPackage().getName() + "." + name, shadowOf(from).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
-    public void eachLevelButtonOpensItsScreen() {
+    public void menuGameeLeadsHereAndEachLevelButtonOpensItsScreen() {
+        MENU menu = Robolectric.buildActivity(MENU.class).setup().get();
+        menu.GAMEE.getView().performClick();
+        Intent opened = shadowOf(menu).getNextStartedActivity();
+        assertEquals(GAME.class.getName(), opened.getComponent().getClassName());
+        GAME screen = Robolectric.buildActivity(GAME.class, opened).setup().get();
         Button[] levels = {screen.EASY, screen.MEDIUM, screen.HARD};
         String[] names = {"EASY", "MEDIUM", "HARD"};
         String[] screens = {"GAMEEASY", "GAMEMEDIUM", "GAMEHard"};
@@ -29,13 +34,14 @@ public class GAMETest {
             assertTrue(levels[i].getView().isShown());
             assertEquals(names[i], levels[i].Text());
             levels[i].getView().performClick();
-            assertOpens(screens[i]);
+            assertOpens(screen, screens[i]);
         }
     }
 
     @Test
     public void backOpensMenu() {
+        GAME screen = Robolectric.buildActivity(GAME.class).setup().get();
         screen.onBackPressed();
-        assertOpens("MENU");
+        assertOpens(screen, "MENU");
     }
 }
