@@ -47,7 +47,7 @@ import kawa.standard.Scheme;
 
 /**
  * The memory game with 6 cards (Button1..Button6) and 3 pictures, each dealt to two cards.
- * Button7 (RESTART) deals again; Button8 (START) turns the cards up for play and starts the
+ * Button7 (RESTART) deals again; Button8 (START) lets the cards be turned and starts the
  * seconds of Clock2. Clock1 turns back two cards that do not match.
  */
 public class GAMEEASY extends Form implements Runnable {

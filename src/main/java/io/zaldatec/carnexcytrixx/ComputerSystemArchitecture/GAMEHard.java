@@ -47,7 +47,7 @@ import kawa.standard.Scheme;
 
 /**
  * The memory game with 20 cards (Button1..Button20) and 10 pictures, each dealt to two cards.
- * Button21 (RESTART) deals again; Button22 (START) turns the cards up for play and starts the
+ * Button21 (RESTART) deals again; Button22 (START) lets the cards be turned and starts the
  * seconds of Clock2. Clock1 turns back two cards that do not match.
  */
 public class GAMEHard extends Form implements Runnable {

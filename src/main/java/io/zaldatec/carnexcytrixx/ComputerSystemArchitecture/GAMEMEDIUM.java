@@ -47,7 +47,7 @@ import kawa.standard.Scheme;
 
 /**
  * The memory game with 12 cards (Button1..Button12) and 6 pictures, each dealt to two cards.
- * Button13 (RESTART) deals again; Button14 (START) turns the cards up for play and starts the
+ * Button13 (RESTART) deals again; Button14 (START) lets the cards be turned and starts the
  * seconds of Clock2. Clock1 turns back two cards that do not match.
  */
 public class GAMEMEDIUM extends Form implements Runnable {
