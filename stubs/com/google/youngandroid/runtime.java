@@ -279,7 +279,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     static Object lookupComponent(Object component) {
-        return component instanceof Symbol ? environment("form$Mnenvironment").get((Symbol) component) : component;
+        return component instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) component) : component;
     }
 
     /** The named environment field of the current form. */

@@ -1,5 +1,6 @@
 package com.google.appinventor.components.runtime;
 
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -31,9 +32,15 @@ public abstract class AndroidViewComponent implements Component {
         return container.$form();
     }
 
-    /** Raises Click when the view is clicked. */
-    protected void raiseClickOnTap() {
-        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+    /** While clickable, a tap on the view raises Click. */
+    protected void raiseClick(boolean clickable) {
+        view.setOnClickListener(clickable ? v -> EventDispatcher.dispatchEvent(this, "Click") : null);
+        view.setClickable(clickable);
+    }
+
+    /** The gravity of a TextAlignment: 0 left, 1 centre, 2 right. */
+    static int gravity(int alignment) {
+        return alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
     }
 
     public boolean Visible() {

@@ -16,7 +16,7 @@ public class Button extends AndroidViewComponent {
     public Button(ComponentContainer container) {
         super(container, new android.widget.Button(container.$form()));
         view = (android.widget.Button) getView();
-        raiseClickOnTap();
+        raiseClick(true);
     }
 
     public String Text() {

@@ -29,11 +29,6 @@ public class Image extends AndroidViewComponent {
     }
 
     public void Clickable(boolean clickable) {
-        if (clickable) {
-            raiseClickOnTap();
-        } else {
-            view.setOnClickListener(null);
-        }
-        view.setClickable(clickable);
+        raiseClick(clickable);
     }
 }

@@ -2,7 +2,6 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
 import android.util.TypedValue;
-import android.view.Gravity;
 import android.widget.TextView;
 
 /**
@@ -27,12 +26,7 @@ public class Label extends AndroidViewComponent {
     }
 
     public void Clickable(boolean clickable) {
-        if (clickable) {
-            raiseClickOnTap();
-        } else {
-            view.setOnClickListener(null);
-        }
-        view.setClickable(clickable);
+        raiseClick(clickable);
     }
 
     public void BackgroundColor(int argb) {
@@ -59,6 +53,6 @@ public class Label extends AndroidViewComponent {
 
     /** 0 left, 1 centre, 2 right. */
     public void TextAlignment(int alignment) {
-        view.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+        view.setGravity(gravity(alignment));
     }
 }

@@ -11,7 +11,7 @@ public class MakeroidFab extends AndroidViewComponent {
 
     public MakeroidFab(ComponentContainer container) {
         super(container, new ImageButton(container.$form()));
-        raiseClickOnTap();
+        raiseClick(true);
     }
 
     public String Icon() {

@@ -107,7 +107,7 @@ public class Spinner extends AndroidViewComponent {
 
     /** 0 left, 1 centre, 2 right. */
     public void TextAlignment(int alignment) {
-        gravity = alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+        gravity = gravity(alignment);
         adapter.notifyDataSetChanged();
     }
 }

@@ -1,7 +1,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.util.TypedValue;
-import android.view.Gravity;
 import android.widget.EditText;
 
 /**
@@ -33,7 +32,7 @@ public class TextBox extends AndroidViewComponent {
 
     /** 0 left, 1 centre, 2 right. */
     public void TextAlignment(int alignment) {
-        view.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+        view.setGravity(gravity(alignment));
     }
 
     /** The kind of on-screen keyboard: the stand-in keeps the plain one, so any text can be typed. */
