@@ -296,6 +296,8 @@ public class runtime extends ModuleBody implements Runnable {
             return IntNum.make(((Number) data).longValue());
         } else if (data instanceof Float) {
             return ((Float) data).doubleValue();
+        } else if (data instanceof Boolean) {
+            return Boolean.valueOf((Boolean) data);
         } else if (data instanceof List) {
             return makeYailList(((List<?>) data).toArray());
         }

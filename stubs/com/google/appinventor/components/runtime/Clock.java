@@ -29,6 +29,10 @@ public class Clock implements Component {
         EventDispatcher.dispatchEvent(this, "Timer");
     }
 
+    public boolean TimerEnabled() {
+        return enabled;
+    }
+
     public void TimerEnabled(boolean enabled) {
         this.enabled = enabled;
         handler.removeCallbacks(tick);

@@ -937,12 +937,16 @@ public class GAMEEASY extends Form implements Runnable {
   }
 
   /**
-   * The procedure p$flip of the card clicked, REPL copy: disables the card and shows its
+   * The procedure p$flip of the card clicked, REPL copy: does nothing while Clock1 turns back a
+   * mismatch; otherwise disables the card and shows its
    * picture. The first card of a turn waits for the second; a second card with the same
    * picture counts a pair (all 3 end the game), another picture starts Clock1 to turn both
    * back.
    */
-  static Object lambda19(Object card) {
+  static Object lambda19(Object card) throws Throwable {
+    if (runtime.get$Mnproperty.apply2(Lit37, Lit40) != Boolean.FALSE) {
+      return Values.empty;
+    }
     runtime.setAndCoercePropertyAndCheck$Ex(card, Lit14, Lit15, Boolean.FALSE, Lit16);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3, card);
     runtime.yailForEach(showPictureReplProc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -978,7 +982,10 @@ public class GAMEEASY extends Form implements Runnable {
   /**
    * p$flip as $define binds it; the same steps as lambda19.
    */
-  static Object lambda22(Object card) {
+  static Object lambda22(Object card) throws Throwable {
+    if (runtime.get$Mnproperty.apply2(Lit37, Lit40) != Boolean.FALSE) {
+      return Values.empty;
+    }
     runtime.setAndCoercePropertyAndCheck$Ex(card, Lit14, Lit15, Boolean.FALSE, Lit16);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3, card);
     runtime.yailForEach(showPictureProc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));

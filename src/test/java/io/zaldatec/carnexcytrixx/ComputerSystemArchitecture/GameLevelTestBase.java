@@ -117,9 +117,10 @@ abstract class GameLevelTestBase {
         assertEquals("1", label(2));
         turn(dealt.get(1).get(0), 2);
         turn(dealt.get(2).get(0), 3);
+        dealt.get(1).get(1).getView().performClick();
         wait(1);
         assertEquals("card1.png", dealt.get(0).get(0).Image());
-        for (Button card : new Button[] {dealt.get(1).get(0), dealt.get(2).get(0)}) {
+        for (Button card : new Button[] {dealt.get(1).get(0), dealt.get(2).get(0), dealt.get(1).get(1)}) {
             assertEquals("goldwallpaper.jpg", card.Image());
             assertTrue(card.Enabled());
         }
