@@ -119,11 +119,6 @@ public class CALCULATOR$frame
       ctx.pc = 1;
       return 0;
     case 13: 
-      // Only this one-argument selector and selectors 6 and 4 check the argument type here. The
-      // others accept any object and leave type errors to apply1.
-      if (!(arg1 instanceof CALCULATOR)) {
-        return -786431;
-      }
       ctx.value1 = arg1;
       ctx.proc = method;
       ctx.pc = 1;
@@ -410,20 +405,20 @@ public class CALCULATOR$frame
       ctx.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof CALCULATOR)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
-      if (!(arg3 instanceof String)) {
+      // This condition is constant false, so the third argument, the handled flag, is always stored.
+      if (1 == 0) {
         return -786429;
       }
       ctx.value3 = arg3;
-      // This condition is constant false, so the fourth argument is always stored.
-      if (1 == 0) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = arg4;
@@ -431,11 +426,11 @@ public class CALCULATOR$frame
       ctx.pc = 4;
       return 0;
     case 14: 
-      if (!(arg1 instanceof CALCULATOR)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
@@ -443,7 +438,7 @@ public class CALCULATOR$frame
         return -786429;
       }
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = arg4;

@@ -80,11 +80,8 @@ public class GAMEMEDIUM$frame extends ModuleBody
         if (!(obj instanceof Symbol))
           return -786431; 
         break;
-      // The check here is on a GAMEMEDIUM instance, but apply1 passes the argument straight to
-      // processException without a cast.
+      // apply1 passes the argument, the throwable, straight to processException without a cast.
       case 17:
-        if (!(obj instanceof GAMEMEDIUM))
-          return -786431; 
         break;
 			default:
 				return super.match1(method, obj, callContext);
@@ -102,13 +99,11 @@ public class GAMEMEDIUM$frame extends ModuleBody
       case 13:
         break;
       case 18:
-        // In match4 the object is checked as GAMEMEDIUM and obj2 as Component, but apply4 casts
-        // argument a to Component and b to String. The argument order in these checks must be kept
-        // in step with apply4.
-        if (!(obj instanceof GAMEMEDIUM))
+        // The argument order in these checks must be kept in step with apply4's casts.
+        if (!(obj instanceof Component))
           return -786431; 
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component))
+        if (!(obj2 instanceof String))
           return -786430; 
         // Selector 18 runs on into the shared tail below without a break, so it finishes the frame
         // itself here; the tail repeats the same value4/proc/pc stores for selector 19.
@@ -116,22 +111,23 @@ public class GAMEMEDIUM$frame extends ModuleBody
         if (!(obj3 instanceof String))
           return -786429; 
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String))
+        if (!(obj4 instanceof Object[]))
           return -786428; 
         callContext.value4 = obj4;
         callContext.proc = method;
         callContext.pc = 4;
         return 0;
       case 19:
-        if (!(obj instanceof GAMEMEDIUM))
+        if (!(obj instanceof Component))
           return -786431; 
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component))
+        if (!(obj2 instanceof String))
           return -786430; 
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String))
-          return -786429; 
+        // The third argument is the handled flag, which apply4 takes as any object.
         callContext.value3 = obj3;
+        if (!(obj4 instanceof Object[]))
+          return -786428; 
         break;
       default:
         return super.match4(method, obj, obj2, obj3, obj4, callContext);

@@ -300,11 +300,11 @@ public class GATE_LOGIC$frame extends ModuleBody
         paramCallContext.pc = 4;
         return 0;
       case 14: 
-        if (!(paramObject1 instanceof GATE_LOGIC)) {
+        if (!(paramObject1 instanceof Component)) {
           return -786431;
         }
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component)) {
+        if (!(paramObject2 instanceof String)) {
           return -786430;
         }
         paramCallContext.value2 = paramObject2;
@@ -312,7 +312,7 @@ public class GATE_LOGIC$frame extends ModuleBody
           return -786429;
         }
         paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof String)) {
+        if (!(paramObject4 instanceof Object[])) {
           return -786428;
         }
         paramCallContext.value4 = paramObject4;
@@ -320,21 +320,20 @@ public class GATE_LOGIC$frame extends ModuleBody
         paramCallContext.pc = 4;
         return 0;
       case 15: 
-        if (!(paramObject1 instanceof GATE_LOGIC)) {
+        if (!(paramObject1 instanceof Component)) {
           return -786431;
         }
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component)) {
+        if (!(paramObject2 instanceof String)) {
           return -786430;
         }
         paramCallContext.value2 = paramObject2;
-        if (!(paramObject3 instanceof String)) {
+        // The third argument, the handled flag, is always accepted here: apply4 takes any object.
+        if (1 == 0) {
           return -786429;
         }
         paramCallContext.value3 = paramObject3;
-        // The fourth argument is always accepted here, because apply4 checks it with its own cast
-        // instead.
-        if (1 == 0) {
+        if (!(paramObject4 instanceof Object[])) {
           return -786428;
         }
         // Each argument is stored only after its own check passes, so a rejected call can leave
@@ -414,7 +413,7 @@ public class GATE_LOGIC$frame extends ModuleBody
   
   /**
    * Selectors 4 and 6 are rejected early unless the argument is a Symbol, which matches the casts
-   * in apply1. Selector 13 accepts only a GATE_LOGIC instance. The rest accept any object.
+   * in apply1. The rest accept any object.
    */
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
   {
@@ -457,9 +456,6 @@ public class GATE_LOGIC$frame extends ModuleBody
         paramCallContext.pc = 1;
         return 0;
       case 13: 
-        if (!(paramObject instanceof GATE_LOGIC)) {
-          return -786431;
-        }
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
         paramCallContext.pc = 1;

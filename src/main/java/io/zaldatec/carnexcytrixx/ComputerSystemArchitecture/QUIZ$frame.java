@@ -219,7 +219,7 @@ public class QUIZ$frame extends ModuleBody
   }
 
   /**
-   * Selectors 4 and 6 take only a Symbol and selector 13 only a QUIZ, as in the other frames.
+   * Selectors 4 and 6 take only a Symbol, as in the other frames; the rest take any object.
    */
   public int match1(ModuleMethod method, Object arg, CallContext ctx)
   {
@@ -231,12 +231,8 @@ public class QUIZ$frame extends ModuleBody
           return -786431;
         }
         break;
-      case 13:
-        if (!(arg instanceof QUIZ)) {
-          return -786431;
-        }
-        break;
       case 1:
+      case 13:
       case 2:
       case 11:
       case 12:
@@ -354,16 +350,16 @@ public class QUIZ$frame extends ModuleBody
     {
       case 14:
       case 15:
-        if (!(arg1 instanceof QUIZ)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
-        if (!(arg3 instanceof String)) {
+        if (method.selector == 14 && !(arg3 instanceof String)) {
           return -786429;
         }
-        if (method.selector == 14 && !(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         break;

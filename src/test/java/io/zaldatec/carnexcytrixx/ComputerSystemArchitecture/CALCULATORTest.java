@@ -111,4 +111,10 @@ public class CALCULATORTest {
         screen.onBackPressed();
         assertEquals(app + "MENU", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void theFrameRunsTheRuntimesEventAndErrorCalls() throws Throwable {
+        FrameCalls.dispatch(screen, screen.Button1, "Button1", "Click");
+        assertTrue(screen.List_Picker1.getView().isShown());
+    }
 }

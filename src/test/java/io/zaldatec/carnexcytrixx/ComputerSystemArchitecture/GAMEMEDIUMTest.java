@@ -1,6 +1,10 @@
 package io.zaldatec.carnexcytrixx.ComputerSystemArchitecture;
 
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -10,5 +14,12 @@ import org.robolectric.annotation.Config;
 public class GAMEMEDIUMTest extends GameLevelTestBase {
     public GAMEMEDIUMTest() {
         super(GAMEMEDIUM.class, 12);
+    }
+
+    @Test
+    public void theFrameRunsTheRuntimesEventAndErrorCalls() throws Throwable {
+        GAMEMEDIUM screen = Robolectric.buildActivity(GAMEMEDIUM.class).setup().get();
+        FrameCalls.dispatch(screen, screen.Button14, "Button14", "Click");
+        assertTrue(screen.Button1.Enabled());
     }
 }

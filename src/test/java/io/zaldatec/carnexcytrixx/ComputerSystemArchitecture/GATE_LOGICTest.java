@@ -104,4 +104,10 @@ public class GATE_LOGICTest {
         screen.onBackPressed();
         assertEquals(calculator, shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void theFrameRunsTheRuntimesEventAndErrorCalls() throws Throwable {
+        FrameCalls.dispatch(screen, screen.Image1, "Image1", "Click");
+        assertTrue(screen.Spinner1.getView().isShown());
+    }
 }

@@ -56,4 +56,10 @@ public class NOTESTest {
         ShadowLooper.idleMainLooper();
         assertEquals(MENU, shadowOf(notes).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void theFrameRunsTheRuntimesEventAndErrorCalls() throws Throwable {
+        FrameCalls.dispatch(notes, notes.ch2a, "ch2a", "Click");
+        assertTrue(notes.Web_Viewer1.getView().isShown());
+    }
 }

@@ -104,4 +104,11 @@ public class QUIZTest {
         quiz.onBackPressed();
         assertEquals("io.zaldatec.carnexcytrixx.ComputerSystemArchitecture.MENU", started());
     }
+
+    @Test
+    public void theFrameRunsTheRuntimesEventAndErrorCalls() throws Throwable {
+        choices().getChildAt(1).performClick();
+        FrameCalls.dispatch(quiz, quiz.Button1, "Button1", "Click");
+        assertTrue(quiz.Label1.Text().startsWith("2."));
+    }
 }
