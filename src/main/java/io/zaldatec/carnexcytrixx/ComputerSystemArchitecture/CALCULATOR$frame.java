@@ -413,10 +413,7 @@ public class CALCULATOR$frame
         return -786430;
       }
       ctx.value2 = arg2;
-      // This condition is constant false, so the third argument, the handled flag, is always stored.
-      if (1 == 0) {
-        return -786429;
-      }
+      // The third argument is the handled flag, which apply4 takes as any object.
       ctx.value3 = arg3;
       if (!(arg4 instanceof Object[])) {
         return -786428;

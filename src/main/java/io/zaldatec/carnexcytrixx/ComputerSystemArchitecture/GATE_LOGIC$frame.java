@@ -328,10 +328,7 @@ public class GATE_LOGIC$frame extends ModuleBody
           return -786430;
         }
         paramCallContext.value2 = paramObject2;
-        // The third argument, the handled flag, is always accepted here: apply4 takes any object.
-        if (1 == 0) {
-          return -786429;
-        }
+        // The third argument is the handled flag, which apply4 takes as any object.
         paramCallContext.value3 = paramObject3;
         if (!(paramObject4 instanceof Object[])) {
           return -786428;

@@ -232,10 +232,10 @@ public class QUIZ$frame extends ModuleBody
         }
         break;
       case 1:
-      case 13:
       case 2:
       case 11:
       case 12:
+      case 13:
       case 58:
         break;
       default:

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -18,8 +17,8 @@ public class GAMEMEDIUMTest extends GameLevelTestBase {
 
     @Test
     public void theFrameRunsTheRuntimesEventAndErrorCalls() throws Throwable {
-        GAMEMEDIUM screen = Robolectric.buildActivity(GAMEMEDIUM.class).setup().get();
-        FrameCalls.dispatch(screen, screen.Button14, "Button14", "Click");
-        assertTrue(screen.Button1.Enabled());
+        GAMEMEDIUM medium = (GAMEMEDIUM) screen;
+        FrameCalls.dispatch(medium, medium.Button14, "Button14", "Click");
+        assertTrue(medium.Button1.Enabled());
     }
 }

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
  * screen and its number of cards (Button1..ButtonN, then RESTART and START).
  */
 abstract class GameLevelTestBase {
-    private final Form screen;
+    final Form screen;
     private final int cards;
 
     GameLevelTestBase(Class<? extends Form> level, int cards) {
