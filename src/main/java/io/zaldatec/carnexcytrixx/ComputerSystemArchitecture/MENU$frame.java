@@ -30,19 +30,18 @@ public class MENU$frame
   {
     try
     {
-      Object localObject;
+      Object result;
       switch (method.selector)
       {
         case 1: 
-          localObject = this.$main.getSimpleName(x);
+          result = this.$main.getSimpleName(x);
           break;
         case 2: 
           this.$main.androidLogForm(x);
-          localObject = Values.empty;
+          result = Values.empty;
           break;
         case 4: 
         {
-          MENU menu = this.$main;
           Symbol symbol;
           try
           {
@@ -52,12 +51,11 @@ public class MENU$frame
           {
             throw new WrongType(e, "lookup-in-form-environment", 1, x);
           }
-          localObject = menu.lookupInFormEnvironment(symbol);
+          result = this.$main.lookupInFormEnvironment(symbol);
           break;
         }
         case 6: 
         {
-          MENU menu = this.$main;
           Symbol symbol;
           try
           {
@@ -67,28 +65,28 @@ public class MENU$frame
           {
             throw new WrongType(e, "is-bound-in-form-environment", 1, x);
           }
-          localObject = menu.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
         case 11: 
           this.$main.addToFormDoAfterCreation(x);
-          localObject = Values.empty;
+          result = Values.empty;
           break;
         case 12: 
           this.$main.sendError(x);
-          localObject = Values.empty;
+          result = Values.empty;
           break;
         case 13: 
           this.$main.processException(x);
-          localObject = Values.empty;
+          result = Values.empty;
           break;
         case 51: 
-          localObject = this.$main.Notifier1$AfterChoosing(x);
+          result = this.$main.Notifier1$AfterChoosing(x);
           break;
         default: 
-          localObject = super.apply1(method, x);
+          result = super.apply1(method, x);
         }
-      return localObject;
+      return result;
     }
     catch (Throwable thrown)
     {
@@ -135,13 +133,11 @@ public class MENU$frame
   {
     try
     {
-      Object localObject;
-      MENU menu;
+      Object result;
       Symbol symbol;
       switch (method.selector)
       {
         case 3: 
-          menu = this.$main;
           try
           {
             symbol = (Symbol)arg1;
@@ -150,11 +146,10 @@ public class MENU$frame
           {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          menu.addToFormEnvironment(symbol, arg2);
-          localObject = Values.empty;
+          this.$main.addToFormEnvironment(symbol, arg2);
+          result = Values.empty;
           break;
         case 4: 
-          menu = this.$main;
           try
           {
             symbol = (Symbol)arg1;
@@ -163,10 +158,9 @@ public class MENU$frame
           {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          localObject = menu.lookupInFormEnvironment(symbol, arg2);
+          result = this.$main.lookupInFormEnvironment(symbol, arg2);
           break;
         case 7: 
-          menu = this.$main;
           try
           {
             symbol = (Symbol)arg1;
@@ -175,24 +169,24 @@ public class MENU$frame
           {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          menu.addToGlobalVarEnvironment(symbol, arg2);
-          localObject = Values.empty;
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
+          result = Values.empty;
           break;
         case 8: 
           this.$main.addToEvents(arg1, arg2);
-          localObject = Values.empty;
+          result = Values.empty;
           break;
         case 10: 
           this.$main.addToGlobalVars(arg1, arg2);
-          localObject = Values.empty;
+          result = Values.empty;
           break;
         case 16: 
-          localObject = this.$main.lookupHandler(arg1, arg2);
+          result = this.$main.lookupHandler(arg1, arg2);
           break;
         default: 
-          localObject = super.apply2(method, arg1, arg2);
+          result = super.apply2(method, arg1, arg2);
         }
-      return localObject;
+      return result;
     }
     catch (Throwable thrown)
     {
@@ -239,8 +233,7 @@ public class MENU$frame
   {
     try
     {
-      Object localObject;
-      MENU menu;
+      Object result;
       Component component;
       String componentName;
       String eventName;
@@ -249,10 +242,9 @@ public class MENU$frame
       {
         case 9: 
           this.$main.addToComponents(arg1, arg2, arg3, arg4);
-          localObject = Values.empty;
+          result = Values.empty;
           break;
         case 14: 
-          menu = this.$main;
           try
           {
             component = (Component)arg1;
@@ -285,10 +277,9 @@ public class MENU$frame
           {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
-          localObject = menu.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           break;
         case 15: 
-          menu = this.$main;
           try
           {
             component = (Component)arg1;
@@ -315,13 +306,13 @@ public class MENU$frame
           {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          menu.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
-          localObject = Values.empty;
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          result = Values.empty;
           break;
         default: 
-          localObject = super.apply4(method, arg1, arg2, arg3, arg4);
+          result = super.apply4(method, arg1, arg2, arg3, arg4);
         }
-      return localObject;
+      return result;
     }
     catch (Throwable thrown)
     {
@@ -377,116 +368,116 @@ public class MENU$frame
   public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    Object localObject;
+    Object result;
     switch (method.selector)
     {
     case 18: 
       this.$main.$define();
-      localObject = Values.empty;
+      result = Values.empty;
       break;
     case 17: 
-      localObject = MENU.lambda2();
+      result = MENU.lambda2();
       break;
     case 19: 
-      localObject = MENU.lambda3();
+      result = MENU.lambda3();
       break;
     case 20: 
-      localObject = this.$main.MENU$BackPressed();
+      result = this.$main.MENU$BackPressed();
       break;
     case 21: 
-      localObject = MENU.lambda4();
+      result = MENU.lambda4();
       break;
     case 22: 
-      localObject = MENU.lambda5();
+      result = MENU.lambda5();
       break;
     case 23: 
-      localObject = MENU.lambda6();
+      result = MENU.lambda6();
       break;
     case 24: 
-      localObject = MENU.lambda7();
+      result = MENU.lambda7();
       break;
     case 25: 
-      localObject = this.$main.NOTA$Click();
+      result = this.$main.NOTA$Click();
       break;
     case 26: 
-      localObject = MENU.lambda8();
+      result = MENU.lambda8();
       break;
     case 27: 
-      localObject = MENU.lambda9();
+      result = MENU.lambda9();
       break;
     case 28: 
-      localObject = MENU.lambda10();
+      result = MENU.lambda10();
       break;
     case 29: 
-      localObject = MENU.lambda11();
+      result = MENU.lambda11();
       break;
     case 30: 
-      localObject = this.$main.GAMEE$Click();
+      result = this.$main.GAMEE$Click();
       break;
     case 31: 
-      localObject = MENU.lambda12();
+      result = MENU.lambda12();
       break;
     case 32: 
-      localObject = MENU.lambda13();
+      result = MENU.lambda13();
       break;
     case 33: 
-      localObject = this.$main.CALC$Click();
+      result = this.$main.CALC$Click();
       break;
     case 34: 
-      localObject = MENU.lambda14();
+      result = MENU.lambda14();
       break;
     case 35: 
-      localObject = MENU.lambda15();
+      result = MENU.lambda15();
       break;
     case 36: 
-      localObject = MENU.lambda16();
+      result = MENU.lambda16();
       break;
     case 37: 
-      localObject = MENU.lambda17();
+      result = MENU.lambda17();
       break;
     case 38: 
-      localObject = MENU.lambda18();
+      result = MENU.lambda18();
       break;
     case 39: 
-      localObject = MENU.lambda19();
+      result = MENU.lambda19();
       break;
     case 40: 
-      localObject = this.$main.VID$Click();
+      result = this.$main.VID$Click();
       break;
     case 41: 
-      localObject = MENU.lambda20();
+      result = MENU.lambda20();
       break;
     case 42: 
-      localObject = MENU.lambda21();
+      result = MENU.lambda21();
       break;
     case 43: 
-      localObject = this.$main.QUIZZ$Click();
+      result = this.$main.QUIZZ$Click();
       break;
     case 44: 
-      localObject = MENU.lambda22();
+      result = MENU.lambda22();
       break;
     case 45: 
-      localObject = MENU.lambda23();
+      result = MENU.lambda23();
       break;
     case 46: 
-      localObject = MENU.lambda24();
+      result = MENU.lambda24();
       break;
     case 47: 
-      localObject = MENU.lambda25();
+      result = MENU.lambda25();
       break;
     case 48: 
-      localObject = MENU.lambda26();
+      result = MENU.lambda26();
       break;
     case 49: 
-      localObject = MENU.lambda27();
+      result = MENU.lambda27();
       break;
     case 50: 
-      localObject = this.$main.EXIT$Click();
+      result = this.$main.EXIT$Click();
       break;
     default: 
-      localObject = super.apply0(method);
+      result = super.apply0(method);
     }
-    return localObject;
+    return result;
   }
   
   /**

@@ -30,19 +30,18 @@ public class Screen1$frame
   {
     try
     {
-      Object localObject;
+      Object result;
       switch (method.selector)
       {
         case 1: 
-          localObject = this.$main.getSimpleName(x);
+          result = this.$main.getSimpleName(x);
           break;
         case 2: 
           this.$main.androidLogForm(x);
-          localObject = Values.empty;
+          result = Values.empty;
           break;
         case 4: 
         {
-          Screen1 screen1 = this.$main;
           Symbol symbol;
           try
           {
@@ -52,12 +51,11 @@ public class Screen1$frame
           {
             throw new WrongType(e, "lookup-in-form-environment", 1, x);
           }
-          localObject = screen1.lookupInFormEnvironment(symbol);
+          result = this.$main.lookupInFormEnvironment(symbol);
           break;
         }
         case 6: 
         {
-          Screen1 screen1 = this.$main;
           Symbol symbol;
           try
           {
@@ -67,28 +65,28 @@ public class Screen1$frame
           {
             throw new WrongType(e, "is-bound-in-form-environment", 1, x);
           }
-          localObject = screen1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
         case 11: 
           this.$main.addToFormDoAfterCreation(x);
-          localObject = Values.empty;
+          result = Values.empty;
           break;
         case 12: 
           this.$main.sendError(x);
-          localObject = Values.empty;
+          result = Values.empty;
           break;
         case 13: 
           this.$main.processException(x);
-          localObject = Values.empty;
+          result = Values.empty;
           break;
         case 56: 
-          localObject = this.$main.Notifier1$AfterChoosing(x);
+          result = this.$main.Notifier1$AfterChoosing(x);
           break;
         default: 
-          localObject = super.apply1(method, x);
+          result = super.apply1(method, x);
         }
-      return localObject;
+      return result;
     }
     catch (Throwable thrown)
     {
@@ -135,13 +133,11 @@ public class Screen1$frame
   {
     try
     {
-      Object localObject;
-      Screen1 screen1;
+      Object result;
       Symbol symbol;
       switch (method.selector)
       {
         case 3: 
-          screen1 = this.$main;
           try
           {
             symbol = (Symbol)arg1;
@@ -150,11 +146,10 @@ public class Screen1$frame
           {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          screen1.addToFormEnvironment(symbol, arg2);
-          localObject = Values.empty;
+          this.$main.addToFormEnvironment(symbol, arg2);
+          result = Values.empty;
           break;
         case 4: 
-          screen1 = this.$main;
           try
           {
             symbol = (Symbol)arg1;
@@ -163,10 +158,9 @@ public class Screen1$frame
           {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          localObject = screen1.lookupInFormEnvironment(symbol, arg2);
+          result = this.$main.lookupInFormEnvironment(symbol, arg2);
           break;
         case 7: 
-          screen1 = this.$main;
           try
           {
             symbol = (Symbol)arg1;
@@ -175,24 +169,24 @@ public class Screen1$frame
           {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          screen1.addToGlobalVarEnvironment(symbol, arg2);
-          localObject = Values.empty;
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
+          result = Values.empty;
           break;
         case 8: 
           this.$main.addToEvents(arg1, arg2);
-          localObject = Values.empty;
+          result = Values.empty;
           break;
         case 10: 
           this.$main.addToGlobalVars(arg1, arg2);
-          localObject = Values.empty;
+          result = Values.empty;
           break;
         case 16: 
-          localObject = this.$main.lookupHandler(arg1, arg2);
+          result = this.$main.lookupHandler(arg1, arg2);
           break;
         default: 
-          localObject = super.apply2(method, arg1, arg2);
+          result = super.apply2(method, arg1, arg2);
         }
-      return localObject;
+      return result;
     }
     catch (Throwable thrown)
     {
@@ -239,8 +233,7 @@ public class Screen1$frame
   {
     try
     {
-      Object localObject;
-      Screen1 screen1;
+      Object result;
       Component component;
       String componentName;
       String eventName;
@@ -249,10 +242,9 @@ public class Screen1$frame
       {
         case 9: 
           this.$main.addToComponents(arg1, arg2, arg3, arg4);
-          localObject = Values.empty;
+          result = Values.empty;
           break;
         case 14: 
-          screen1 = this.$main;
           try
           {
             component = (Component)arg1;
@@ -285,10 +277,9 @@ public class Screen1$frame
           {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
-          localObject = screen1.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           break;
         case 15: 
-          screen1 = this.$main;
           try
           {
             component = (Component)arg1;
@@ -315,13 +306,13 @@ public class Screen1$frame
           {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          screen1.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
-          localObject = Values.empty;
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          result = Values.empty;
           break;
         default: 
-          localObject = super.apply4(method, arg1, arg2, arg3, arg4);
+          result = super.apply4(method, arg1, arg2, arg3, arg4);
         }
-      return localObject;
+      return result;
     }
     catch (Throwable thrown)
     {
@@ -377,131 +368,131 @@ public class Screen1$frame
   public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    Object localObject;
+    Object result;
     switch (method.selector)
     {
     case 18: 
       this.$main.$define();
-      localObject = Values.empty;
+      result = Values.empty;
       break;
     case 17: 
-      localObject = Screen1.nullValue();
+      result = Screen1.nullValue();
       break;
     case 19: 
-      localObject = Screen1.screen1Props();
+      result = Screen1.screen1Props();
       break;
     case 20: 
-      localObject = this.$main.Screen1$Initialize();
+      result = this.$main.Screen1$Initialize();
       break;
     case 21: 
-      localObject = this.$main.Screen1$BackPressed();
+      result = this.$main.Screen1$BackPressed();
       break;
     case 22: 
-      localObject = Screen1.openingLayout();
+      result = Screen1.openingLayout();
       break;
     case 23: 
-      localObject = Screen1.openingLayout2();
+      result = Screen1.openingLayout2();
       break;
     case 24: 
-      localObject = Screen1.image5Props();
+      result = Screen1.image5Props();
       break;
     case 25: 
-      localObject = Screen1.image5Props2();
+      result = Screen1.image5Props2();
       break;
     case 26: 
-      localObject = Screen1.space7Props();
+      result = Screen1.space7Props();
       break;
     case 27: 
-      localObject = Screen1.space7Props2();
+      result = Screen1.space7Props2();
       break;
     case 28: 
-      localObject = Screen1.tapProps();
+      result = Screen1.tapProps();
       break;
     case 29: 
-      localObject = Screen1.tapProps2();
+      result = Screen1.tapProps2();
       break;
     case 30: 
-      localObject = this.$main.TAP$Click();
+      result = this.$main.TAP$Click();
       break;
     case 31: 
-      localObject = Screen1.image4Props();
+      result = Screen1.image4Props();
       break;
     case 32: 
-      localObject = Screen1.image4Props2();
+      result = Screen1.image4Props2();
       break;
     case 33: 
-      localObject = Screen1.label2Props();
+      result = Screen1.label2Props();
       break;
     case 34: 
-      localObject = Screen1.label2Props2();
+      result = Screen1.label2Props2();
       break;
     case 35: 
-      localObject = Screen1.space6Props();
+      result = Screen1.space6Props();
       break;
     case 36: 
-      localObject = Screen1.space6Props2();
+      result = Screen1.space6Props2();
       break;
     case 37: 
-      localObject = Screen1.image3Props();
+      result = Screen1.image3Props();
       break;
     case 38: 
-      localObject = Screen1.image3Props2();
+      result = Screen1.image3Props2();
       break;
     case 39: 
-      localObject = Screen1.label5Props();
+      result = Screen1.label5Props();
       break;
     case 40: 
-      localObject = Screen1.label5Props2();
+      result = Screen1.label5Props2();
       break;
     case 41: 
-      localObject = Screen1.space2Props();
+      result = Screen1.space2Props();
       break;
     case 42: 
-      localObject = Screen1.space2Props2();
+      result = Screen1.space2Props2();
       break;
     case 43: 
-      localObject = Screen1.appsTitleProps();
+      result = Screen1.appsTitleProps();
       break;
     case 44: 
-      localObject = Screen1.appsTitleProps2();
+      result = Screen1.appsTitleProps2();
       break;
     case 45: 
-      localObject = Screen1.space3Props();
+      result = Screen1.space3Props();
       break;
     case 46: 
-      localObject = Screen1.space3Props2();
+      result = Screen1.space3Props2();
       break;
     case 47: 
-      localObject = Screen1.image2Props();
+      result = Screen1.image2Props();
       break;
     case 48: 
-      localObject = Screen1.image2Props2();
+      result = Screen1.image2Props2();
       break;
     case 49: 
-      localObject = Screen1.label4Props();
+      result = Screen1.label4Props();
       break;
     case 50: 
-      localObject = Screen1.label4Props2();
+      result = Screen1.label4Props2();
       break;
     case 51: 
-      localObject = Screen1.tap2Props();
+      result = Screen1.tap2Props();
       break;
     case 52: 
-      localObject = Screen1.tap2Props2();
+      result = Screen1.tap2Props2();
       break;
     case 53: 
-      localObject = this.$main.TAP2$Click();
+      result = this.$main.TAP2$Click();
       break;
     case 54: 
-      localObject = Screen1.space4Props();
+      result = Screen1.space4Props();
       break;
     case 55: 
-      localObject = Screen1.space4Props2();
+      result = Screen1.space4Props2();
       break;
     default: 
-      localObject = super.apply0(method);
+      result = super.apply0(method);
     }
-    return localObject;
+    return result;
   }
   
   /**
