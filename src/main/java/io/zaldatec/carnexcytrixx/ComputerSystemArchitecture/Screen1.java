@@ -113,7 +113,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString spaceViewClassStr2;
     static final SimpleSymbol tap2ClickSym;
     static final SimpleSymbol textSym;
-    static final PairWithPosition textPos;
+    static final PairWithPosition openScreenArgsPos;
     static final FString labelClassStr;
     static final SimpleSymbol tap2Sym;
     static final FString labelClassStr2;
@@ -323,7 +323,7 @@ public class Screen1 extends Form implements Runnable {
             spaceViewClassStr2 = new FString("com.google.appinventor.components.runtime.SpaceView");
             tap2ClickSym = (SimpleSymbol) new SimpleSymbol("TAP2$Click").readResolve();
             textSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            textPos = PairWithPosition.make(textSym, LList.Empty, "/tmp/1573436076754_0.8321142842526266-0/youngandroidproject/../src/io/zaldatec/exampledev/ComputerSystemArchitecture/Screen1.yail", 1159243);
+            openScreenArgsPos = PairWithPosition.make(textSym, LList.Empty, "/tmp/1573436076754_0.8321142842526266-0/youngandroidproject/../src/io/zaldatec/exampledev/ComputerSystemArchitecture/Screen1.yail", 1159243);
             labelClassStr = new FString("com.google.appinventor.components.runtime.Label");
             tap2Sym = (SimpleSymbol) new SimpleSymbol("TAP2").readResolve();
             labelClassStr2 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1221,7 +1221,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object TAP2$Click() {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MENU"), textPos, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MENU"), openScreenArgsPos, "open another screen");
     }
 
     static Object space4Props() {
@@ -1240,13 +1240,13 @@ public class Screen1 extends Form implements Runnable {
      * Closes the application only when the chosen button text equals "YES". Any other choice
      * returns no value and leaves the app open.
      */
-    public Object Notifier1$AfterChoosing(Object obj) {
+    public Object Notifier1$AfterChoosing(Object choice) {
         // The raw event argument is sanitized before it is compared.
-        Object sanitizeComponentData = runtime.sanitizeComponentData(obj);
+        Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         // A Package value marks an unbound variable and raises a runtime error instead of being
         // compared.
-        return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"}), "Unbound Variable") : sanitizeComponentData, "YES"), equalArgsPos, "=") == Boolean.FALSE ? Values.empty : runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application"));
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"}), "Unbound Variable") : sanitizedChoice, "YES"), equalArgsPos, "=") == Boolean.FALSE ? Values.empty : runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
     public String getSimpleName(Object object) {
