@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -289,8 +288,7 @@ public class Screen1 extends Form implements Runnable {
         try {
             // Each symbol goes through readResolve so it is the interned instance. Symbol lookups
             // in the form environment depend on that identity.
-            SimpleSymbol simpleSymbol = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-            screen1Sym = simpleSymbol;
+            screen1Sym = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
             getMessageSym = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             nullValueSym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             accentColorSym = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
@@ -828,9 +826,8 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(frame2, 15, dispatchGenericEventSym, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame2, 16, lookupHandlerSym, 8194);
         // Thunk that returns null, registered in $define as the null-value global.
-        ModuleMethod moduleMethod = new ModuleMethod(frame2, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3194080128951140454.scm:615");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame2, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3194080128951140454.scm:615");
         this.$define = new ModuleMethod(frame2, 18, "$define", 0);
         screen1PropsThunk = new ModuleMethod(frame2, 19, null, 0);
         this.Screen1$Initialize = new ModuleMethod(frame2, 20, screen1InitializeSym, 0);
@@ -1419,8 +1416,6 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
         try {
             LList symbols = LList.makeList(symbolArgs, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1441,7 +1436,7 @@ public class Screen1 extends Form implements Runnable {
                 // Names are prepended here and put back in argument order by reverseInPlace below.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
