@@ -558,13 +558,9 @@ public class MENU extends Form implements Runnable {
       PROP_SHOW_OPTIONS_MENU = (SimpleSymbol)new SimpleSymbol("ShowOptionsMenu").readResolve();
       PROP_RECEIVE_SHARED_TEXT = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
       // Colours are unsigned 32-bit values, stored as two-word integers
-      int[] primaryColorDarkWords = new int[2];
-      primaryColorDarkWords[0] = -29031335;
-      PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDarkWords);
+      PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] { -29031335, 0 });
       PROP_PRIMARY_COLOR_DARK = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -33218691;
-      PRIMARY_COLOR_VALUE = IntNum.make(primaryColorWords);
+      PRIMARY_COLOR_VALUE = IntNum.make(new int[] { -33218691, 0 });
       PROP_PRIMARY_COLOR = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
       PROP_CLOSE_SCREEN_ANIMATION = (SimpleSymbol)new SimpleSymbol("CloseScreenAnimation").readResolve();
       PROP_BACKGROUND_IMAGE = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
@@ -574,14 +570,10 @@ public class MENU extends Form implements Runnable {
       PROP_ALIGN_VERTICAL = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
       NUM_3 = IntNum.make(3);
       PROP_ALIGN_HORIZONTAL = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-      int[] accentColorWords = new int[2];
-      accentColorWords[0] = -24510155;
-      ACCENT_COLOR_VALUE = IntNum.make(accentColorWords);
+      ACCENT_COLOR_VALUE = IntNum.make(new int[] { -24510155, 0 });
       PROP_ACCENT_COLOR = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
       TYPE_NUMBER = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      int[] aboutBackgroundColorWords = new int[2];
-      aboutBackgroundColorWords[0] = -1118482;
-      ABOUT_BACKGROUND_COLOR_VALUE = IntNum.make(aboutBackgroundColorWords);
+      ABOUT_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -1118482, 0 });
       PROP_ABOUT_SCREEN_BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
       SYM_NULL_VALUE = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
       SYM_GET_MESSAGE = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
