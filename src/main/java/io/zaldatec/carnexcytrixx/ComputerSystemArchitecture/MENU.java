@@ -1339,6 +1339,7 @@ public class MENU extends Form implements Runnable {
           Pair pair = (Pair)node;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is looked up by name in the form environment, so it must already have
           // been created by an earlier iteration or be the form itself, which was bound under MENU
@@ -1376,6 +1377,7 @@ public class MENU extends Form implements Runnable {
         while (node != LList.Empty) {
           Pair pair = (Pair)node;
           Object componentInfo = pair.getCar();
+          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Notifier1 was queued with FALSE instead of a thunk because it has no designer
           // properties to set, so it is skipped here.
@@ -1391,6 +1393,7 @@ public class MENU extends Form implements Runnable {
           Pair pair = (Pair)node;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           node = pair.getCdr();
         }
