@@ -705,24 +705,24 @@ public class VIDEO extends Form implements Runnable {
   public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(Symbol envName, Object value) {
+  public void addToFormEnvironment(Symbol name, Object value) {
     Object[] objArr = new Object[4];
     objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = envName;
+    objArr[1] = name;
     objArr[2] = this.form$Mnenvironment;
     objArr[3] = value;
     androidLogForm(Format.formatToString(0, objArr));
-    this.form$Mnenvironment.put(envName, value);
+    this.form$Mnenvironment.put(name, value);
   }
 
   /**
    * Returns defaultValue both for an unbound name and while the form environment has not been
    * created yet.
    */
-  public Object lookupInFormEnvironment(Symbol envName, Object defaultValue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     Object obj;
-    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(envName)) {
-      obj = this.form$Mnenvironment.get(envName);
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
+      obj = this.form$Mnenvironment.get(name);
     } else {
       obj = defaultValue;
     }
@@ -733,18 +733,18 @@ public class VIDEO extends Form implements Runnable {
    * Unlike lookupInFormEnvironment, this reads the environment directly, so it needs run() to have
    * created it.
    */
-  public boolean isBoundInFormEnvironment(Symbol envName) {
-    return this.form$Mnenvironment.isBound(envName);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol envName, Object value) {
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
     Object[] objArr = new Object[4];
     objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = envName;
+    objArr[1] = name;
     objArr[2] = this.global$Mnvar$Mnenvironment;
     objArr[3] = value;
     androidLogForm(Format.formatToString(0, objArr));
-    this.global$Mnvar$Mnenvironment.put(envName, value);
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
@@ -758,12 +758,12 @@ public class VIDEO extends Form implements Runnable {
    * Each entry is (container, type, name, init thunk). $define reverses the list so containers are
    * created before their children.
    */
-  public void addToComponents(Object container_name, Object component_type, Object component_object, Object init_thunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_object, init_thunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val_thunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val_thunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
