@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1031,9 +1030,7 @@ public class VIDEO extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
-      LList strings = LList.Empty;
+      LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
         Pair pair;
@@ -1050,9 +1047,9 @@ public class VIDEO extends Form implements Runnable {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "symbol->string", 1, element);
         }
-        strings = Pair.make(misc.symbol$To$String(symbol), strings);
+        names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(strings));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence charSequence;
       try {
         charSequence = (CharSequence) joined;
