@@ -787,19 +787,19 @@ public class VIDEO extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean bool;
+    boolean handled;
     SimpleSymbol currentSymbol = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(currentSymbol)) {
       if (lookupInFormEnvironment(currentSymbol) != component) {
-        bool = false;
+        handled = false;
       } else {
         // The handler symbol is built from the two names and must match the symbols the handlers
         // were bound under, such as ch2$Click. If nothing is bound, the lookup yields
         // Boolean.FALSE.
-        Object obj = lookupHandler(componentName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(obj, LList.makeList(args, 0));
-          bool = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         } catch (PermissionException e) {
           e.printStackTrace();
           // A PermissionException during the form's own PermissionNeeded event is shown as an
@@ -812,19 +812,19 @@ public class VIDEO extends Form implements Runnable {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
           // Every failure path returns false, so the caller sees the event as not handled.
-          bool = false;
+          handled = false;
         } catch (Throwable ex) {
           androidLogForm(ex.getMessage());
           ex.printStackTrace();
           processException(ex);
-          bool = false;
+          handled = false;
         }
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      bool = false;
+      handled = false;
     }
-    return bool;
+    return handled;
   }
 
   /**
@@ -835,12 +835,12 @@ public class VIDEO extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName}));
-    Object obj = lookupInFormEnvironment(handlerSymbol);
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // Boolean.FALSE is the not-found default, so a handler bound to FALSE would be treated as
     // absent.
-    if (obj != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(obj, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
         boolean isFormPermissionNeeded = this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false;
