@@ -826,13 +826,12 @@ public class NOTES extends Form implements Runnable {
       // Sanitised before comparison so the equality check sees a YAIL value.
       Object sanitizedChoice = runtime.sanitizeComponentData(choice);
       runtime.setThisForm();
-      ModuleMethod yailEquals = runtime.yail$Mnequal$Qu;
       // Signal an error if the event parameter is not bound.
       if (sanitizedChoice instanceof Package) {
          sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit123), " is not bound in the current context"}), "Unbound Variable");
       }
       // Returns Values.empty when the answer is not "YES", so no value is produced.
-      return runtime.callYailPrimitive(yailEquals, LList.list2(sanitizedChoice, "YES"), Lit124, "=") != Boolean.FALSE
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "YES"), Lit124, "=") != Boolean.FALSE
             ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MENU"), Lit125, "open another screen")
             : Values.empty;
    }
@@ -890,8 +889,7 @@ public class NOTES extends Form implements Runnable {
     * null still returns null.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -964,10 +962,9 @@ public class NOTES extends Form implements Runnable {
                handled = true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isThisForm = this == componentObject;
                // A PermissionNeeded event from the form itself goes to processException; any other
                // permission failure becomes PermissionDenied.
-               if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1004,8 +1001,7 @@ public class NOTES extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isThisForm = this == componentObject;
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1044,9 +1040,8 @@ public class NOTES extends Form implements Runnable {
          // The form binds itself under its own name so components whose container is NOTES can
          // find it.
          this.addToFormEnvironment(Lit0, this);
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair) rest;
             } catch (ClassCastException e) {
@@ -1104,9 +1099,8 @@ public class NOTES extends Form implements Runnable {
                this.addToFormEnvironment(componentSymbol, componentObject);
             }
 
-            LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair globalVarPair;
-            for (Object rest = globalVars; rest != LList.Empty; rest = globalVarPair.getCdr()) {
+            for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalVarPair.getCdr()) {
                try {
                   globalVarPair = (Pair) rest;
                } catch (ClassCastException e) {
