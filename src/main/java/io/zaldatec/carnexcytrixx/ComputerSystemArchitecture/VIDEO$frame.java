@@ -30,19 +30,18 @@ public class VIDEO$frame
   {
     try
     {
-      Object localObject;
+      Object result;
       switch (method.selector)
       {
         case 1: 
-          localObject = this.$main.getSimpleName(x);
+          result = this.$main.getSimpleName(x);
           break;
         case 2: 
           this.$main.androidLogForm(x);
-          localObject = Values.empty;
+          result = Values.empty;
           break;
         case 4: 
         {
-          VIDEO video = this.$main;
           Symbol symbol;
           try
           {
@@ -52,12 +51,11 @@ public class VIDEO$frame
           {
             throw new WrongType(e, "lookup-in-form-environment", 1, x);
           }
-          localObject = video.lookupInFormEnvironment(symbol);
+          result = this.$main.lookupInFormEnvironment(symbol);
           break;
         }
         case 6: 
         {
-          VIDEO video = this.$main;
           Symbol symbol;
           try
           {
@@ -67,25 +65,25 @@ public class VIDEO$frame
           {
             throw new WrongType(e, "is-bound-in-form-environment", 1, x);
           }
-          localObject = video.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
         case 11: 
           this.$main.addToFormDoAfterCreation(x);
-          localObject = Values.empty;
+          result = Values.empty;
           break;
         case 12: 
           this.$main.sendError(x);
-          localObject = Values.empty;
+          result = Values.empty;
           break;
         case 13: 
           this.$main.processException(x);
-          localObject = Values.empty;
+          result = Values.empty;
           break;
         default: 
-          localObject = super.apply1(method, x);
+          result = super.apply1(method, x);
         }
-      return localObject;
+      return result;
     }
     catch (Throwable thrown)
     {
@@ -131,13 +129,11 @@ public class VIDEO$frame
   {
     try
     {
-      Object localObject;
-      VIDEO video;
+      Object result;
       Symbol symbol;
       switch (method.selector)
       {
         case 3: 
-          video = this.$main;
           try
           {
             symbol = (Symbol)arg1;
@@ -146,11 +142,10 @@ public class VIDEO$frame
           {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          video.addToFormEnvironment(symbol, arg2);
-          localObject = Values.empty;
+          this.$main.addToFormEnvironment(symbol, arg2);
+          result = Values.empty;
           break;
         case 4: 
-          video = this.$main;
           try
           {
             symbol = (Symbol)arg1;
@@ -159,10 +154,9 @@ public class VIDEO$frame
           {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          localObject = video.lookupInFormEnvironment(symbol, arg2);
+          result = this.$main.lookupInFormEnvironment(symbol, arg2);
           break;
         case 7: 
-          video = this.$main;
           try
           {
             symbol = (Symbol)arg1;
@@ -171,24 +165,24 @@ public class VIDEO$frame
           {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          video.addToGlobalVarEnvironment(symbol, arg2);
-          localObject = Values.empty;
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
+          result = Values.empty;
           break;
         case 8: 
           this.$main.addToEvents(arg1, arg2);
-          localObject = Values.empty;
+          result = Values.empty;
           break;
         case 10: 
           this.$main.addToGlobalVars(arg1, arg2);
-          localObject = Values.empty;
+          result = Values.empty;
           break;
         case 16: 
-          localObject = this.$main.lookupHandler(arg1, arg2);
+          result = this.$main.lookupHandler(arg1, arg2);
           break;
         default: 
-          localObject = super.apply2(method, arg1, arg2);
+          result = super.apply2(method, arg1, arg2);
         }
-      return localObject;
+      return result;
     }
     catch (Throwable thrown)
     {
@@ -235,8 +229,7 @@ public class VIDEO$frame
   {
     try
     {
-      Object localObject;
-      VIDEO video;
+      Object result;
       Component component;
       String componentName;
       String eventName;
@@ -245,10 +238,9 @@ public class VIDEO$frame
       {
         case 9: 
           this.$main.addToComponents(arg1, arg2, arg3, arg4);
-          localObject = Values.empty;
+          result = Values.empty;
           break;
         case 14: 
-          video = this.$main;
           try
           {
             component = (Component)arg1;
@@ -281,10 +273,9 @@ public class VIDEO$frame
           {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
-          localObject = video.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           break;
         case 15: 
-          video = this.$main;
           try
           {
             component = (Component)arg1;
@@ -311,13 +302,13 @@ public class VIDEO$frame
           {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          video.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
-          localObject = Values.empty;
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          result = Values.empty;
           break;
         default: 
-          localObject = super.apply4(method, arg1, arg2, arg3, arg4);
+          result = super.apply4(method, arg1, arg2, arg3, arg4);
         }
-      return localObject;
+      return result;
     }
     catch (Throwable thrown)
     {
@@ -373,86 +364,86 @@ public class VIDEO$frame
   public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    Object localObject;
+    Object result;
     switch (method.selector)
     {
     case 18: 
       this.$main.$define();
-      localObject = Values.empty;
+      result = Values.empty;
       break;
     case 17: 
-      localObject = VIDEO.nullThunk();
+      result = VIDEO.nullThunk();
       break;
     case 19: 
-      localObject = VIDEO.setFormProperties();
+      result = VIDEO.setFormProperties();
       break;
     case 20: 
-      localObject = this.$main.VIDEO$Initialize();
+      result = this.$main.VIDEO$Initialize();
       break;
     case 21: 
-      localObject = this.$main.VIDEO$BackPressed();
+      result = this.$main.VIDEO$BackPressed();
       break;
     case 22: 
-      localObject = VIDEO.setWebViewerRepl();
+      result = VIDEO.setWebViewerRepl();
       break;
     case 23: 
-      localObject = VIDEO.setWebViewer();
+      result = VIDEO.setWebViewer();
       break;
     case 24: 
-      localObject = VIDEO.setTableRepl();
+      result = VIDEO.setTableRepl();
       break;
     case 25: 
-      localObject = VIDEO.setTable();
+      result = VIDEO.setTable();
       break;
     case 26: 
-      localObject = VIDEO.setCh2Repl();
+      result = VIDEO.setCh2Repl();
       break;
     case 27: 
-      localObject = VIDEO.setCh2();
+      result = VIDEO.setCh2();
       break;
     case 28: 
-      localObject = this.$main.ch2$Click();
+      result = this.$main.ch2$Click();
       break;
     case 29: 
-      localObject = VIDEO.setCh1Repl();
+      result = VIDEO.setCh1Repl();
       break;
     case 30: 
-      localObject = VIDEO.setCh1();
+      result = VIDEO.setCh1();
       break;
     case 31: 
-      localObject = this.$main.ch1$Click();
+      result = this.$main.ch1$Click();
       break;
     case 32: 
-      localObject = VIDEO.setCh3Repl();
+      result = VIDEO.setCh3Repl();
       break;
     case 33: 
-      localObject = VIDEO.setCh3();
+      result = VIDEO.setCh3();
       break;
     case 34: 
-      localObject = this.$main.ch3$Click();
+      result = this.$main.ch3$Click();
       break;
     case 35: 
-      localObject = VIDEO.setCh4Repl();
+      result = VIDEO.setCh4Repl();
       break;
     case 36: 
-      localObject = VIDEO.setCh4();
+      result = VIDEO.setCh4();
       break;
     case 37: 
-      localObject = this.$main.ch4$Click();
+      result = this.$main.ch4$Click();
       break;
     case 38: 
-      localObject = VIDEO.setFabRepl();
+      result = VIDEO.setFabRepl();
       break;
     case 39: 
-      localObject = VIDEO.setFab();
+      result = VIDEO.setFab();
       break;
     case 40: 
-      localObject = this.$main.Floating_Action_Button1$Click();
+      result = this.$main.Floating_Action_Button1$Click();
       break;
     default: 
-      localObject = super.apply0(method);
+      result = super.apply0(method);
     }
-    return localObject;
+    return result;
   }
   
   /**
