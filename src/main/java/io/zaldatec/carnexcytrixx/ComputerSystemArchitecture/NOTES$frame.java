@@ -58,7 +58,6 @@ public class NOTES$frame
           break;
         case 6: 
         {
-          NOTES notes = this.$main;
           Symbol symbol;
           try
           {
@@ -69,12 +68,11 @@ public class NOTES$frame
             throw new WrongType(e, "is-bound-in-form-environment", 1, x);
           }
           // Returns boxed Boolean constants so callers can compare the result by identity.
-          localObject = notes.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          localObject = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
         case 4: 
         {
-          NOTES notes = this.$main;
           Symbol symbol;
           try
           {
@@ -84,7 +82,7 @@ public class NOTES$frame
           {
             throw new WrongType(e, "lookup-in-form-environment", 1, x);
           }
-          localObject = notes.lookupInFormEnvironment(symbol);
+          localObject = this.$main.lookupInFormEnvironment(symbol);
           break;
         }
         // Selectors not listed here go to ModuleBody, which handles unknown ones.
@@ -167,7 +165,6 @@ public class NOTES$frame
     try
     {
       Object localObject;
-      NOTES notes;
       Symbol symbol;
       switch (method.selector)
       {
@@ -183,7 +180,6 @@ public class NOTES$frame
           localObject = Values.empty;
           break;
         case 7: 
-          notes = this.$main;
           try
           {
             symbol = (Symbol)arg1;
@@ -192,11 +188,10 @@ public class NOTES$frame
           {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          notes.addToGlobalVarEnvironment(symbol, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           localObject = Values.empty;
           break;
         case 3: 
-          notes = this.$main;
           try
           {
             symbol = (Symbol)arg1;
@@ -205,11 +200,10 @@ public class NOTES$frame
           {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          notes.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           localObject = Values.empty;
           break;
         case 4: 
-          notes = this.$main;
           try
           {
             symbol = (Symbol)arg1;
@@ -218,7 +212,7 @@ public class NOTES$frame
           {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          localObject = notes.lookupInFormEnvironment(symbol, arg2);
+          localObject = this.$main.lookupInFormEnvironment(symbol, arg2);
           break;
         default: 
           localObject = super.apply2(method, arg1, arg2);
@@ -297,7 +291,6 @@ public class NOTES$frame
     try
     {
       Object localObject;
-      NOTES notes;
       Component component;
       String componentName;
       String eventName;
@@ -309,7 +302,6 @@ public class NOTES$frame
           localObject = Values.empty;
           break;
         case 15: 
-          notes = this.$main;
           try
           {
             component = (Component)arg1;
@@ -337,11 +329,10 @@ public class NOTES$frame
           {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          notes.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           localObject = Values.empty;
           break;
         case 14: 
-          notes = this.$main;
           try
           {
             component = (Component)arg1;
@@ -375,7 +366,7 @@ public class NOTES$frame
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
           // The boolean result from dispatchEvent is boxed to the shared Boolean constants.
-          localObject = notes.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          localObject = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           break;
         default: 
           localObject = super.apply4(method, arg1, arg2, arg3, arg4);
