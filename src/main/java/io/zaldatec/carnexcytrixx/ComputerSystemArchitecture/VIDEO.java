@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -705,24 +704,19 @@ public class VIDEO extends Form implements Runnable {
   public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(Symbol envName, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = envName;
-    objArr[2] = this.form$Mnenvironment;
-    objArr[3] = value;
-    androidLogForm(Format.formatToString(0, objArr));
-    this.form$Mnenvironment.put(envName, value);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
+    this.form$Mnenvironment.put(name, value);
   }
 
   /**
    * Returns defaultValue both for an unbound name and while the form environment has not been
    * created yet.
    */
-  public Object lookupInFormEnvironment(Symbol envName, Object defaultValue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     Object obj;
-    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(envName)) {
-      obj = this.form$Mnenvironment.get(envName);
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
+      obj = this.form$Mnenvironment.get(name);
     } else {
       obj = defaultValue;
     }
@@ -733,18 +727,13 @@ public class VIDEO extends Form implements Runnable {
    * Unlike lookupInFormEnvironment, this reads the environment directly, so it needs run() to have
    * created it.
    */
-  public boolean isBoundInFormEnvironment(Symbol envName) {
-    return this.form$Mnenvironment.isBound(envName);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol envName, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = envName;
-    objArr[2] = this.global$Mnvar$Mnenvironment;
-    objArr[3] = value;
-    androidLogForm(Format.formatToString(0, objArr));
-    this.global$Mnvar$Mnenvironment.put(envName, value);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
@@ -758,12 +747,12 @@ public class VIDEO extends Form implements Runnable {
    * Each entry is (container, type, name, init thunk). $define reverses the list so containers are
    * created before their children.
    */
-  public void addToComponents(Object container_name, Object component_type, Object component_object, Object init_thunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_object, init_thunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val_thunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val_thunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -798,19 +787,19 @@ public class VIDEO extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean bool;
+    boolean handled;
     SimpleSymbol currentSymbol = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(currentSymbol)) {
       if (lookupInFormEnvironment(currentSymbol) != component) {
-        bool = false;
+        handled = false;
       } else {
         // The handler symbol is built from the two names and must match the symbols the handlers
         // were bound under, such as ch2$Click. If nothing is bound, the lookup yields
         // Boolean.FALSE.
-        Object obj = lookupHandler(componentName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(obj, LList.makeList(args, 0));
-          bool = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         } catch (PermissionException e) {
           e.printStackTrace();
           // A PermissionException during the form's own PermissionNeeded event is shown as an
@@ -823,19 +812,19 @@ public class VIDEO extends Form implements Runnable {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
           // Every failure path returns false, so the caller sees the event as not handled.
-          bool = false;
+          handled = false;
         } catch (Throwable ex) {
           androidLogForm(ex.getMessage());
           ex.printStackTrace();
           processException(ex);
-          bool = false;
+          handled = false;
         }
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      bool = false;
+      handled = false;
     }
-    return bool;
+    return handled;
   }
 
   /**
@@ -846,12 +835,12 @@ public class VIDEO extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName}));
-    Object obj = lookupInFormEnvironment(handlerSymbol);
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // Boolean.FALSE is the not-found default, so a handler bound to FALSE would be treated as
     // absent.
-    if (obj != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(obj, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
         boolean isFormPermissionNeeded = this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false;
@@ -1031,9 +1020,7 @@ public class VIDEO extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
-      LList strings = LList.Empty;
+      LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
         Pair pair;
@@ -1050,9 +1037,9 @@ public class VIDEO extends Form implements Runnable {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "symbol->string", 1, element);
         }
-        strings = Pair.make(misc.symbol$To$String(symbol), strings);
+        names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(strings));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence charSequence;
       try {
         charSequence = (CharSequence) joined;
