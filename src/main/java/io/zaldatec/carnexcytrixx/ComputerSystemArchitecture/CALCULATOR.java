@@ -111,38 +111,38 @@ public class CALCULATOR extends Form implements Runnable {
   public final ModuleMethod CONVERT_copy$Click;
   public final ModuleMethod CONVERT_copy2$Click;
   public final ModuleMethod Floating_Action_Button1$Click;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod tableArrangement4CreateThunk = null;
+  static ModuleMethod tableArrangement4InitThunk = null;
+  static ModuleMethod listPicker1CreateThunk = null;
+  static ModuleMethod listPicker1InitThunk = null;
+  static ModuleMethod tableArrangement3CreateThunk = null;
+  static ModuleMethod tableArrangement3InitThunk = null;
+  static ModuleMethod button1CreateThunk = null;
+  static ModuleMethod button1InitThunk = null;
+  static ModuleMethod button2CreateThunk = null;
+  static ModuleMethod button2InitThunk = null;
+  static ModuleMethod tableArrangement1CreateThunk = null;
+  static ModuleMethod tableArrangement1InitThunk = null;
+  static ModuleMethod convertCreateThunk = null;
+  static ModuleMethod convertInitThunk = null;
+  static ModuleMethod convertAnsCreateThunk = null;
+  static ModuleMethod convertAnsInitThunk = null;
+  static ModuleMethod space2CreateThunk = null;
+  static ModuleMethod space2InitThunk = null;
+  static ModuleMethod convertCopy1CreateThunk = null;
+  static ModuleMethod convertCopy1InitThunk = null;
+  static ModuleMethod convertCopyCreateThunk = null;
+  static ModuleMethod convertCopyInitThunk = null;
+  static ModuleMethod convertCopy2CreateThunk = null;
+  static ModuleMethod convertCopy2InitThunk = null;
+  static ModuleMethod space1CreateThunk = null;
+  static ModuleMethod space1InitThunk = null;
+  static ModuleMethod textBox1CreateThunk = null;
+  static ModuleMethod textBox1InitThunk = null;
+  static ModuleMethod floatingActionButton1CreateThunk = null;
+  static ModuleMethod floatingActionButton1InitThunk = null;
   static final SimpleSymbol Lit0;
   static final SimpleSymbol Lit1;
   static final SimpleSymbol Lit2;
@@ -345,9 +345,9 @@ public class CALCULATOR extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "CALCULATOR", Lit11);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.FALSE, Lit22), $result);
     } else {
-      // In compiled mode the form properties are deferred through a promise of lambda$Fn2. They
+      // In compiled mode the form properties are deferred through a promise of formPropertiesThunk. They
       // are applied after all components exist rather than now.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit27, CALCULATOR$Initialize);
@@ -371,18 +371,18 @@ public class CALCULATOR extends Form implements Runnable {
     }
     Table_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit32, Lit26, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit32, Lit26, tableArrangement4CreateThunk), $result);
     } else {
       // Components are queued in this order, which becomes creation order after the reverse in
       // $define. A container such as Table_Arrangement1 must be queued before anything placed in
       // it.
-      addToComponents(Lit0, Lit36, Lit26, lambda$Fn4);
+      addToComponents(Lit0, Lit36, Lit26, tableArrangement4InitThunk);
     }
     List_Picker1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit37, Lit38, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit37, Lit38, listPicker1CreateThunk), $result);
     } else {
-      addToComponents(Lit26, Lit50, Lit38, lambda$Fn6);
+      addToComponents(Lit26, Lit50, Lit38, listPicker1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit60, List_Picker1$AfterPicking);
@@ -396,15 +396,15 @@ public class CALCULATOR extends Form implements Runnable {
     }
     Table_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit62, Lit25, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit62, Lit25, tableArrangement3CreateThunk), $result);
     } else {
-      addToComponents(Lit0, Lit65, Lit25, lambda$Fn8);
+      addToComponents(Lit0, Lit65, Lit25, tableArrangement3InitThunk);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit66, Lit67, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit66, Lit67, button1CreateThunk), $result);
     } else {
-      addToComponents(Lit25, Lit72, Lit67, lambda$Fn10);
+      addToComponents(Lit25, Lit72, Lit67, button1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit73, Button1$Click);
@@ -418,9 +418,9 @@ public class CALCULATOR extends Form implements Runnable {
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit75, Lit76, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit75, Lit76, button2CreateThunk), $result);
     } else {
-      addToComponents(Lit25, Lit80, Lit76, lambda$Fn12);
+      addToComponents(Lit25, Lit80, Lit76, button2InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit82, Button2$Click);
@@ -434,15 +434,15 @@ public class CALCULATOR extends Form implements Runnable {
     }
     Table_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit83, Lit23, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit83, Lit23, tableArrangement1CreateThunk), $result);
     } else {
-      addToComponents(Lit0, Lit85, Lit23, lambda$Fn14);
+      addToComponents(Lit0, Lit85, Lit23, tableArrangement1InitThunk);
     }
     CONVERT = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit86, Lit53, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit86, Lit53, convertCreateThunk), $result);
     } else {
-      addToComponents(Lit23, Lit94, Lit53, lambda$Fn16);
+      addToComponents(Lit23, Lit94, Lit53, convertInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit98, CONVERT$Click);
@@ -456,21 +456,21 @@ public class CALCULATOR extends Form implements Runnable {
     }
     CONVERTANS = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit99, Lit95, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit99, Lit95, convertAnsCreateThunk), $result);
     } else {
-      addToComponents(Lit23, Lit108, Lit95, lambda$Fn18);
+      addToComponents(Lit23, Lit108, Lit95, convertAnsInitThunk);
     }
     Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit109, Lit110, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit109, Lit110, space2CreateThunk), $result);
     } else {
-      addToComponents(Lit23, Lit113, Lit110, lambda$Fn20);
+      addToComponents(Lit23, Lit113, Lit110, space2InitThunk);
     }
     CONVERT_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit114, Lit55, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit114, Lit55, convertCopy1CreateThunk), $result);
     } else {
-      addToComponents(Lit23, Lit119, Lit55, lambda$Fn22);
+      addToComponents(Lit23, Lit119, Lit55, convertCopy1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit121, CONVERT_copy1$Click);
@@ -484,9 +484,9 @@ public class CALCULATOR extends Form implements Runnable {
     }
     CONVERT_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit122, Lit54, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit122, Lit54, convertCopyCreateThunk), $result);
     } else {
-      addToComponents(Lit23, Lit126, Lit54, lambda$Fn24);
+      addToComponents(Lit23, Lit126, Lit54, convertCopyInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit128, CONVERT_copy$Click);
@@ -500,9 +500,9 @@ public class CALCULATOR extends Form implements Runnable {
     }
     CONVERT_copy2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit129, Lit56, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit129, Lit56, convertCopy2CreateThunk), $result);
     } else {
-      addToComponents(Lit23, Lit134, Lit56, lambda$Fn26);
+      addToComponents(Lit23, Lit134, Lit56, convertCopy2InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit136, CONVERT_copy2$Click);
@@ -516,15 +516,15 @@ public class CALCULATOR extends Form implements Runnable {
     }
     Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit137, Lit138, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit137, Lit138, space1CreateThunk), $result);
     } else {
-      addToComponents(Lit23, Lit140, Lit138, lambda$Fn28);
+      addToComponents(Lit23, Lit140, Lit138, space1InitThunk);
     }
     Text_Box1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit141, Lit96, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit141, Lit96, textBox1CreateThunk), $result);
     } else {
-      addToComponents(Lit23, Lit144, Lit96, lambda$Fn30);
+      addToComponents(Lit23, Lit144, Lit96, textBox1InitThunk);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -536,9 +536,9 @@ public class CALCULATOR extends Form implements Runnable {
     }
     Floating_Action_Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit148, Lit149, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit148, Lit149, floatingActionButton1CreateThunk), $result);
     } else {
-      addToComponents(Lit0, Lit152, Lit149, lambda$Fn32);
+      addToComponents(Lit0, Lit152, Lit149, floatingActionButton1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit154, Floating_Action_Button1$Click);
@@ -1208,7 +1208,7 @@ public class CALCULATOR extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // Added after the reverse, so it stays in the global list. That list is reversed
         // separately below.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueThunk);
         LList component$Mndescriptors = components;
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
@@ -1233,7 +1233,7 @@ public class CALCULATOR extends Form implements Runnable {
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
         // Promises run in the order they were added, after every component exists. In compiled
-        // mode this is how the form's own properties are applied, through lambda$Fn2.
+        // mode this is how the form's own properties are applied, through formPropertiesThunk.
         for (Object iter = lists.reverse(form$Mndo$Mnafter$Mncreation); iter != LList.Empty; iter = ((Pair) iter).getCdr()) {
           misc.force(((Pair) iter).getCar());
         }
@@ -1322,50 +1322,50 @@ public class CALCULATOR extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame1, 16, Lit168, 8194);
     ModuleMethod method = new ModuleMethod(frame1, 17, null, 0);
     method.setProperty("source-location", "/tmp/runtime3194080128951140454.scm:615");
-    lambda$Fn1 = method;
-    // The static lambda$FnN fields are overwritten each time a CALCULATOR is constructed, so they
+    nullValueThunk = method;
+    // The static thunk fields are overwritten each time a CALCULATOR is constructed, so they
     // always point at the latest instance's frame.
     $define = new ModuleMethod(frame1, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame1, 19, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame1, 19, null, 0);
     CALCULATOR$Initialize = new ModuleMethod(frame1, 20, Lit27, 0);
     CALCULATOR$BackPressed = new ModuleMethod(frame1, 21, Lit30, 0);
-    lambda$Fn3 = new ModuleMethod(frame1, 22, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame1, 23, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame1, 24, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame1, 25, null, 0);
+    tableArrangement4CreateThunk = new ModuleMethod(frame1, 22, null, 0);
+    tableArrangement4InitThunk = new ModuleMethod(frame1, 23, null, 0);
+    listPicker1CreateThunk = new ModuleMethod(frame1, 24, null, 0);
+    listPicker1InitThunk = new ModuleMethod(frame1, 25, null, 0);
     List_Picker1$AfterPicking = new ModuleMethod(frame1, 26, Lit60, 4097);
-    lambda$Fn7 = new ModuleMethod(frame1, 27, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame1, 28, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame1, 29, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame1, 30, null, 0);
+    tableArrangement3CreateThunk = new ModuleMethod(frame1, 27, null, 0);
+    tableArrangement3InitThunk = new ModuleMethod(frame1, 28, null, 0);
+    button1CreateThunk = new ModuleMethod(frame1, 29, null, 0);
+    button1InitThunk = new ModuleMethod(frame1, 30, null, 0);
     Button1$Click = new ModuleMethod(frame1, 31, Lit73, 0);
-    lambda$Fn11 = new ModuleMethod(frame1, 32, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame1, 33, null, 0);
+    button2CreateThunk = new ModuleMethod(frame1, 32, null, 0);
+    button2InitThunk = new ModuleMethod(frame1, 33, null, 0);
     Button2$Click = new ModuleMethod(frame1, 34, Lit82, 0);
-    lambda$Fn13 = new ModuleMethod(frame1, 35, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame1, 36, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame1, 37, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame1, 38, null, 0);
+    tableArrangement1CreateThunk = new ModuleMethod(frame1, 35, null, 0);
+    tableArrangement1InitThunk = new ModuleMethod(frame1, 36, null, 0);
+    convertCreateThunk = new ModuleMethod(frame1, 37, null, 0);
+    convertInitThunk = new ModuleMethod(frame1, 38, null, 0);
     CONVERT$Click = new ModuleMethod(frame1, 39, Lit98, 0);
-    lambda$Fn17 = new ModuleMethod(frame1, 40, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame1, 41, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame1, 42, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame1, 43, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame1, 44, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame1, 45, null, 0);
+    convertAnsCreateThunk = new ModuleMethod(frame1, 40, null, 0);
+    convertAnsInitThunk = new ModuleMethod(frame1, 41, null, 0);
+    space2CreateThunk = new ModuleMethod(frame1, 42, null, 0);
+    space2InitThunk = new ModuleMethod(frame1, 43, null, 0);
+    convertCopy1CreateThunk = new ModuleMethod(frame1, 44, null, 0);
+    convertCopy1InitThunk = new ModuleMethod(frame1, 45, null, 0);
     CONVERT_copy1$Click = new ModuleMethod(frame1, 46, Lit121, 0);
-    lambda$Fn23 = new ModuleMethod(frame1, 47, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame1, 48, null, 0);
+    convertCopyCreateThunk = new ModuleMethod(frame1, 47, null, 0);
+    convertCopyInitThunk = new ModuleMethod(frame1, 48, null, 0);
     CONVERT_copy$Click = new ModuleMethod(frame1, 49, Lit128, 0);
-    lambda$Fn25 = new ModuleMethod(frame1, 50, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame1, 51, null, 0);
+    convertCopy2CreateThunk = new ModuleMethod(frame1, 50, null, 0);
+    convertCopy2InitThunk = new ModuleMethod(frame1, 51, null, 0);
     CONVERT_copy2$Click = new ModuleMethod(frame1, 52, Lit136, 0);
-    lambda$Fn27 = new ModuleMethod(frame1, 53, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame1, 54, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame1, 55, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame1, 56, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame1, 57, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame1, 58, null, 0);
+    space1CreateThunk = new ModuleMethod(frame1, 53, null, 0);
+    space1InitThunk = new ModuleMethod(frame1, 54, null, 0);
+    textBox1CreateThunk = new ModuleMethod(frame1, 55, null, 0);
+    textBox1InitThunk = new ModuleMethod(frame1, 56, null, 0);
+    floatingActionButton1CreateThunk = new ModuleMethod(frame1, 57, null, 0);
+    floatingActionButton1InitThunk = new ModuleMethod(frame1, 58, null, 0);
     Floating_Action_Button1$Click = new ModuleMethod(frame1, 59, Lit154, 0);
   }
 
