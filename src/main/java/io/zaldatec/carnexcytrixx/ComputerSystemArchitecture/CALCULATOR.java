@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1195,8 +1194,7 @@ public class CALCULATOR extends Form implements Runnable {
       // Lit0 as container. The form must therefore be bound under its own name before the creation
       // loop.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
-      for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
         Object event$Mninfo = ((Pair) rest).getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
         Object eventName = lists.cdr.apply1(event$Mninfo);
@@ -1209,8 +1207,7 @@ public class CALCULATOR extends Form implements Runnable {
         // Added after the reverse, so it stays in the global list. That list is reversed
         // separately below.
         addToGlobalVars(Lit2, nullValueThunk);
-        LList component$Mndescriptors = components;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
@@ -1225,8 +1222,7 @@ public class CALCULATOR extends Form implements Runnable {
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
           addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
         }
-        LList component$Mndescriptors2 = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        for (Object rest = component$Mndescriptors2; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object var$Mnval = ((Pair) rest).getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
@@ -1237,8 +1233,7 @@ public class CALCULATOR extends Form implements Runnable {
         for (Object iter = lists.reverse(form$Mndo$Mnafter$Mncreation); iter != LList.Empty; iter = ((Pair) iter).getCdr()) {
           misc.force(((Pair) iter).getCar());
         }
-        LList component$Mndescriptors3 = components;
-        for (Object rest = component$Mndescriptors3; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
@@ -1248,7 +1243,7 @@ public class CALCULATOR extends Form implements Runnable {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
         }
-        for (Object rest = component$Mndescriptors3; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
@@ -1271,8 +1266,6 @@ public class CALCULATOR extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1282,7 +1275,7 @@ public class CALCULATOR extends Form implements Runnable {
         // order before the names are appended.
         list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(list)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -1320,9 +1313,8 @@ public class CALCULATOR extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame1, 14, Lit166, 16388);
     dispatchGenericEvent = new ModuleMethod(frame1, 15, Lit167, 16388);
     lookup$Mnhandler = new ModuleMethod(frame1, 16, Lit168, 8194);
-    ModuleMethod method = new ModuleMethod(frame1, 17, null, 0);
-    method.setProperty("source-location", "/tmp/runtime3194080128951140454.scm:615");
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod(frame1, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3194080128951140454.scm:615");
     // The static thunk fields are overwritten each time a CALCULATOR is constructed, so they
     // always point at the latest instance's frame.
     $define = new ModuleMethod(frame1, 18, "$define", 0);
