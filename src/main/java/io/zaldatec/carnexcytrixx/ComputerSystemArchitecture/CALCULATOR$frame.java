@@ -31,34 +31,33 @@ public class CALCULATOR$frame
   {
     try
     {
-      Object localObject;
+      Object result;
       switch (method.selector)
       {
         case 2: 
           this.$main.androidLogForm(x);
-          localObject = Values.empty;
+          result = Values.empty;
           break;
         case 12: 
           this.$main.sendError(x);
-          localObject = Values.empty;
+          result = Values.empty;
           break;
         case 13: 
           this.$main.processException(x);
-          localObject = Values.empty;
+          result = Values.empty;
           break;
         case 1: 
-          localObject = this.$main.getSimpleName(x);
+          result = this.$main.getSimpleName(x);
           break;
         case 11: 
           this.$main.addToFormDoAfterCreation(x);
-          localObject = Values.empty;
+          result = Values.empty;
           break;
         case 26: 
-          localObject = this.$main.List_Picker1$AfterPicking(x);
+          result = this.$main.List_Picker1$AfterPicking(x);
           break;
         case 6: 
         {
-          CALCULATOR calculator = this.$main;
           Symbol symbol;
           try
           {
@@ -69,12 +68,11 @@ public class CALCULATOR$frame
             throw new WrongType(e, "is-bound-in-form-environment", 1, x);
           }
           // Returns boxed Boolean constants so callers can compare the result by identity.
-          localObject = calculator.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
         case 4: 
         {
-          CALCULATOR calculator = this.$main;
           Symbol symbol;
           try
           {
@@ -84,14 +82,14 @@ public class CALCULATOR$frame
           {
             throw new WrongType(e, "lookup-in-form-environment", 1, x);
           }
-          localObject = calculator.lookupInFormEnvironment(symbol);
+          result = this.$main.lookupInFormEnvironment(symbol);
           break;
         }
         // Selectors not listed here go to ModuleBody, which handles unknown ones.
         default: 
-          localObject = super.apply1(method, x);
+          result = super.apply1(method, x);
         }
-      return localObject;
+      return result;
     }
     catch (Throwable thrown)
     {
@@ -166,24 +164,22 @@ public class CALCULATOR$frame
   {
     try
     {
-      Object localObject;
-      CALCULATOR calculator;
+      Object result;
       Symbol symbol;
       switch (method.selector)
       {
         case 16: 
-          localObject = this.$main.lookupHandler(arg1, arg2);
+          result = this.$main.lookupHandler(arg1, arg2);
           break;
         case 8: 
           this.$main.addToEvents(arg1, arg2);
-          localObject = Values.empty;
+          result = Values.empty;
           break;
         case 10: 
           this.$main.addToGlobalVars(arg1, arg2);
-          localObject = Values.empty;
+          result = Values.empty;
           break;
         case 7: 
-          calculator = this.$main;
           try
           {
             symbol = (Symbol)arg1;
@@ -192,11 +188,10 @@ public class CALCULATOR$frame
           {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          calculator.addToGlobalVarEnvironment(symbol, arg2);
-          localObject = Values.empty;
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
+          result = Values.empty;
           break;
         case 3: 
-          calculator = this.$main;
           try
           {
             symbol = (Symbol)arg1;
@@ -205,11 +200,10 @@ public class CALCULATOR$frame
           {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          calculator.addToFormEnvironment(symbol, arg2);
-          localObject = Values.empty;
+          this.$main.addToFormEnvironment(symbol, arg2);
+          result = Values.empty;
           break;
         case 4: 
-          calculator = this.$main;
           try
           {
             symbol = (Symbol)arg1;
@@ -218,12 +212,12 @@ public class CALCULATOR$frame
           {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          localObject = calculator.lookupInFormEnvironment(symbol, arg2);
+          result = this.$main.lookupInFormEnvironment(symbol, arg2);
           break;
         default: 
-          localObject = super.apply2(method, arg1, arg2);
+          result = super.apply2(method, arg1, arg2);
         }
-      return localObject;
+      return result;
     }
     catch (Throwable thrown)
     {
@@ -296,8 +290,7 @@ public class CALCULATOR$frame
   {
     try
     {
-      Object localObject;
-      CALCULATOR calculator;
+      Object result;
       Component component;
       String componentName;
       String eventName;
@@ -306,10 +299,9 @@ public class CALCULATOR$frame
       {
         case 9: 
           this.$main.addToComponents(arg1, arg2, arg3, arg4);
-          localObject = Values.empty;
+          result = Values.empty;
           break;
         case 15: 
-          calculator = this.$main;
           try
           {
             component = (Component)arg1;
@@ -337,11 +329,10 @@ public class CALCULATOR$frame
           {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          calculator.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
-          localObject = Values.empty;
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          result = Values.empty;
           break;
         case 14: 
-          calculator = this.$main;
           try
           {
             component = (Component)arg1;
@@ -375,12 +366,12 @@ public class CALCULATOR$frame
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
           // The boolean result from dispatchEvent is boxed to the shared Boolean constants.
-          localObject = calculator.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           break;
         default: 
-          localObject = super.apply4(method, arg1, arg2, arg3, arg4);
+          result = super.apply4(method, arg1, arg2, arg3, arg4);
         }
-      return localObject;
+      return result;
     }
     catch (Throwable thrown)
     {
@@ -453,140 +444,140 @@ public class CALCULATOR$frame
   public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    Object localObject;
+    Object result;
     switch (method.selector)
     {
     case 17: 
-      localObject = CALCULATOR.lambda2();
+      result = CALCULATOR.lambda2();
       break;
     case 18: 
       this.$main.$define();
-      localObject = Values.empty;
+      result = Values.empty;
       break;
     case 19: 
-      localObject = CALCULATOR.lambda3();
+      result = CALCULATOR.lambda3();
       break;
     case 20: 
-      localObject = this.$main.CALCULATOR$Initialize();
+      result = this.$main.CALCULATOR$Initialize();
       break;
     case 21: 
-      localObject = this.$main.CALCULATOR$BackPressed();
+      result = this.$main.CALCULATOR$BackPressed();
       break;
     case 22: 
-      localObject = CALCULATOR.lambda4();
+      result = CALCULATOR.lambda4();
       break;
     case 23: 
-      localObject = CALCULATOR.lambda5();
+      result = CALCULATOR.lambda5();
       break;
     case 24: 
-      localObject = CALCULATOR.lambda6();
+      result = CALCULATOR.lambda6();
       break;
     case 25: 
-      localObject = CALCULATOR.lambda7();
+      result = CALCULATOR.lambda7();
       break;
     case 27: 
-      localObject = CALCULATOR.lambda8();
+      result = CALCULATOR.lambda8();
       break;
     case 28: 
-      localObject = CALCULATOR.lambda9();
+      result = CALCULATOR.lambda9();
       break;
     case 29: 
-      localObject = CALCULATOR.lambda10();
+      result = CALCULATOR.lambda10();
       break;
     case 30: 
-      localObject = CALCULATOR.lambda11();
+      result = CALCULATOR.lambda11();
       break;
     case 31: 
-      localObject = this.$main.Button1$Click();
+      result = this.$main.Button1$Click();
       break;
     case 32: 
-      localObject = CALCULATOR.lambda12();
+      result = CALCULATOR.lambda12();
       break;
     case 33: 
-      localObject = CALCULATOR.lambda13();
+      result = CALCULATOR.lambda13();
       break;
     case 34: 
-      localObject = this.$main.Button2$Click();
+      result = this.$main.Button2$Click();
       break;
     case 35: 
-      localObject = CALCULATOR.lambda14();
+      result = CALCULATOR.lambda14();
       break;
     case 36: 
-      localObject = CALCULATOR.lambda15();
+      result = CALCULATOR.lambda15();
       break;
     case 37: 
-      localObject = CALCULATOR.lambda16();
+      result = CALCULATOR.lambda16();
       break;
     case 38: 
-      localObject = CALCULATOR.lambda17();
+      result = CALCULATOR.lambda17();
       break;
     case 39: 
-      localObject = this.$main.CONVERT$Click();
+      result = this.$main.CONVERT$Click();
       break;
     case 40: 
-      localObject = CALCULATOR.lambda18();
+      result = CALCULATOR.lambda18();
       break;
     case 41: 
-      localObject = CALCULATOR.lambda19();
+      result = CALCULATOR.lambda19();
       break;
     case 42: 
-      localObject = CALCULATOR.lambda20();
+      result = CALCULATOR.lambda20();
       break;
     case 43: 
-      localObject = CALCULATOR.lambda21();
+      result = CALCULATOR.lambda21();
       break;
     case 44: 
-      localObject = CALCULATOR.lambda22();
+      result = CALCULATOR.lambda22();
       break;
     case 45: 
-      localObject = CALCULATOR.lambda23();
+      result = CALCULATOR.lambda23();
       break;
     case 46: 
-      localObject = this.$main.CONVERT_copy1$Click();
+      result = this.$main.CONVERT_copy1$Click();
       break;
     case 47: 
-      localObject = CALCULATOR.lambda24();
+      result = CALCULATOR.lambda24();
       break;
     case 48: 
-      localObject = CALCULATOR.lambda25();
+      result = CALCULATOR.lambda25();
       break;
     case 49: 
-      localObject = this.$main.CONVERT_copy$Click();
+      result = this.$main.CONVERT_copy$Click();
       break;
     case 50: 
-      localObject = CALCULATOR.lambda26();
+      result = CALCULATOR.lambda26();
       break;
     case 51: 
-      localObject = CALCULATOR.lambda27();
+      result = CALCULATOR.lambda27();
       break;
     case 52: 
-      localObject = this.$main.CONVERT_copy2$Click();
+      result = this.$main.CONVERT_copy2$Click();
       break;
     case 53: 
-      localObject = CALCULATOR.lambda28();
+      result = CALCULATOR.lambda28();
       break;
     case 54: 
-      localObject = CALCULATOR.lambda29();
+      result = CALCULATOR.lambda29();
       break;
     case 55: 
-      localObject = CALCULATOR.lambda30();
+      result = CALCULATOR.lambda30();
       break;
     case 56: 
-      localObject = CALCULATOR.lambda31();
+      result = CALCULATOR.lambda31();
       break;
     case 57: 
-      localObject = CALCULATOR.lambda32();
+      result = CALCULATOR.lambda32();
       break;
     case 58: 
-      localObject = CALCULATOR.lambda33();
+      result = CALCULATOR.lambda33();
       break;
     case 59: 
-      localObject = this.$main.Floating_Action_Button1$Click();
+      result = this.$main.Floating_Action_Button1$Click();
       break;
     default: 
-      localObject = super.apply0(method);
+      result = super.apply0(method);
     }
-    return localObject;
+    return result;
   }
   
   /**
