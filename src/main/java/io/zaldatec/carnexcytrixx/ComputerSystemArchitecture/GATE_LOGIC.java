@@ -840,7 +840,6 @@ public class GATE_LOGIC extends Form implements Runnable {
       // Component data is sanitized before the comparison, so "=" sees a normalized value.
       Object sanitizedSelection = runtime.sanitizeComponentData(selection);
       runtime.setThisForm();
-      ModuleMethod andCompare = runtime.yail$Mnequal$Qu;
       Object andOperand;
       // This branch raises the runtime's "Unbound Variable" error instead of comparing. The same
       // guard is repeated before each comparison.
@@ -852,7 +851,7 @@ public class GATE_LOGIC extends Form implements Runnable {
          andOperand = sanitizedSelection;
       }
       Object result;
-      if (runtime.callYailPrimitive(andCompare, LList.list2(andOperand, "AND Gate"), AND_GATE_COMPARE_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(andOperand, "AND Gate"), AND_GATE_COMPARE_TYPES, "=") != Boolean.FALSE) {
          // The number 0 is written to both boxes as text, so after a gate change both boxes read
          // "0". With 0 as an input, AND and XOR give the other value's effect only through IOR or
          // XOR, and AND always gives 0.
@@ -862,7 +861,6 @@ public class GATE_LOGIC extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(BUTTON3, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
          result = runtime.setAndCoerceProperty$Ex(BUTTON4, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
       } else {
-         ModuleMethod orCompare = runtime.yail$Mnequal$Qu;
          Object orOperand;
          if (sanitizedSelection instanceof Package) {
             orOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -871,20 +869,19 @@ public class GATE_LOGIC extends Form implements Runnable {
          } else {
             orOperand = sanitizedSelection;
          }
-         if (runtime.callYailPrimitive(orCompare, LList.list2(orOperand, "OR Gate"), OR_GATE_COMPARE_TYPES, "=") != Boolean.FALSE) {
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(orOperand, "OR Gate"), OR_GATE_COMPARE_TYPES, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT, ZERO, TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(TEXT_BOX2, TEXT, ZERO, TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(BUTTON2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(BUTTON3, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
             result = runtime.setAndCoerceProperty$Ex(BUTTON4, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
          } else {
-            ModuleMethod xorCompare = runtime.yail$Mnequal$Qu;
             if (sanitizedSelection instanceof Package) {
                sanitizedSelection = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                      runtime.getDisplayRepresentation(SELECTION_PARAMETER), " is not bound in the current context"}),
                      "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(xorCompare, LList.list2(sanitizedSelection, "XOR Gate"), XOR_GATE_COMPARE_TYPES, "=")
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedSelection, "XOR Gate"), XOR_GATE_COMPARE_TYPES, "=")
                   != Boolean.FALSE) {
                runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT, ZERO, TEXT_TYPE);
                runtime.setAndCoerceProperty$Ex(TEXT_BOX2, TEXT, ZERO, TEXT_TYPE);
@@ -1304,9 +1301,8 @@ public class GATE_LOGIC extends Form implements Runnable {
          // The form has to be bound under FORM_NAME before the component loop, because most
          // components use the form as their container.
          addToFormEnvironment(FORM_NAME, this);
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair) rest;
             } catch (ClassCastException e) {
@@ -1326,9 +1322,8 @@ public class GATE_LOGIC extends Form implements Runnable {
             // The null-value global is added here, after run(), so it becomes the first entry of
             // the reversed global list and evaluates to null.
             addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
-            LList componentDescriptors = components;
             Pair componentPair;
-            for (Object rest = componentDescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                try {
                   componentPair = (Pair) rest;
                } catch (ClassCastException e) {
@@ -1389,9 +1384,8 @@ public class GATE_LOGIC extends Form implements Runnable {
                }
                misc.force(thunkPair.getCar());
             }
-            LList createdComponents = components;
             Pair initPair;
-            for (Object rest = createdComponents; rest != LList.Empty; rest = initPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
                   initPair = (Pair) rest;
                } catch (ClassCastException e) {
@@ -1407,7 +1401,7 @@ public class GATE_LOGIC extends Form implements Runnable {
                }
             }
             Pair initializePair;
-            for (Object rest = createdComponents; rest != LList.Empty; rest = initializePair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                try {
                   initializePair = (Pair) rest;
                } catch (ClassCastException e) {
