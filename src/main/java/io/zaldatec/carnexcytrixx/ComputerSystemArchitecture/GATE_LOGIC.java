@@ -1493,9 +1493,8 @@ public class GATE_LOGIC extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
       // This is the body of the *the-null-value* global, which $define adds.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime3194080128951140454.scm:615");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime3194080128951140454.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       initFormPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
       this.GATE_LOGIC$BackPressed = new ModuleMethod(frame, 20, BACK_PRESSED_HANDLER, 0);
