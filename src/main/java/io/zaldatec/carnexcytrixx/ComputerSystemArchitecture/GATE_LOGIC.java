@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -840,7 +839,6 @@ public class GATE_LOGIC extends Form implements Runnable {
       // Component data is sanitized before the comparison, so "=" sees a normalized value.
       Object sanitizedSelection = runtime.sanitizeComponentData(selection);
       runtime.setThisForm();
-      ModuleMethod andCompare = runtime.yail$Mnequal$Qu;
       Object andOperand;
       // This branch raises the runtime's "Unbound Variable" error instead of comparing. The same
       // guard is repeated before each comparison.
@@ -852,7 +850,7 @@ public class GATE_LOGIC extends Form implements Runnable {
          andOperand = sanitizedSelection;
       }
       Object result;
-      if (runtime.callYailPrimitive(andCompare, LList.list2(andOperand, "AND Gate"), AND_GATE_COMPARE_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(andOperand, "AND Gate"), AND_GATE_COMPARE_TYPES, "=") != Boolean.FALSE) {
          // The number 0 is written to both boxes as text, so after a gate change both boxes read
          // "0". With 0 as an input, AND and XOR give the other value's effect only through IOR or
          // XOR, and AND always gives 0.
@@ -862,7 +860,6 @@ public class GATE_LOGIC extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(BUTTON3, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
          result = runtime.setAndCoerceProperty$Ex(BUTTON4, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
       } else {
-         ModuleMethod orCompare = runtime.yail$Mnequal$Qu;
          Object orOperand;
          if (sanitizedSelection instanceof Package) {
             orOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -871,20 +868,19 @@ public class GATE_LOGIC extends Form implements Runnable {
          } else {
             orOperand = sanitizedSelection;
          }
-         if (runtime.callYailPrimitive(orCompare, LList.list2(orOperand, "OR Gate"), OR_GATE_COMPARE_TYPES, "=") != Boolean.FALSE) {
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(orOperand, "OR Gate"), OR_GATE_COMPARE_TYPES, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT, ZERO, TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(TEXT_BOX2, TEXT, ZERO, TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(BUTTON2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(BUTTON3, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
             result = runtime.setAndCoerceProperty$Ex(BUTTON4, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
          } else {
-            ModuleMethod xorCompare = runtime.yail$Mnequal$Qu;
             if (sanitizedSelection instanceof Package) {
                sanitizedSelection = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                      runtime.getDisplayRepresentation(SELECTION_PARAMETER), " is not bound in the current context"}),
                      "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(xorCompare, LList.list2(sanitizedSelection, "XOR Gate"), XOR_GATE_COMPARE_TYPES, "=")
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedSelection, "XOR Gate"), XOR_GATE_COMPARE_TYPES, "=")
                   != Boolean.FALSE) {
                runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT, ZERO, TEXT_TYPE);
                runtime.setAndCoerceProperty$Ex(TEXT_BOX2, TEXT, ZERO, TEXT_TYPE);
@@ -1216,14 +1212,14 @@ public class GATE_LOGIC extends Form implements Runnable {
 
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
       boolean handled;
       // An event from a name that is not bound in the form environment is unregistered, so this
       // form stops receiving it later.
-      if (isBoundInFormEnvironment(registeredObject)) {
+      if (isBoundInFormEnvironment(componentSymbol)) {
          // This is an identity check. A different object registered under the same name is
          // ignored.
-         if (lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (lookupInFormEnvironment(componentSymbol) == componentObject) {
             Object handler = lookupHandler(registeredComponentName, eventName);
             try {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1304,9 +1300,8 @@ public class GATE_LOGIC extends Form implements Runnable {
          // The form has to be bound under FORM_NAME before the component loop, because most
          // components use the form as their container.
          addToFormEnvironment(FORM_NAME, this);
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair) rest;
             } catch (ClassCastException e) {
@@ -1326,9 +1321,8 @@ public class GATE_LOGIC extends Form implements Runnable {
             // The null-value global is added here, after run(), so it becomes the first entry of
             // the reversed global list and evaluates to null.
             addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
-            LList componentDescriptors = components;
             Pair componentPair;
-            for (Object rest = componentDescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                try {
                   componentPair = (Pair) rest;
                } catch (ClassCastException e) {
@@ -1389,9 +1383,8 @@ public class GATE_LOGIC extends Form implements Runnable {
                }
                misc.force(thunkPair.getCar());
             }
-            LList createdComponents = components;
             Pair initPair;
-            for (Object rest = createdComponents; rest != LList.Empty; rest = initPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
                   initPair = (Pair) rest;
                } catch (ClassCastException e) {
@@ -1407,7 +1400,7 @@ public class GATE_LOGIC extends Form implements Runnable {
                }
             }
             Pair initializePair;
-            for (Object rest = createdComponents; rest != LList.Empty; rest = initializePair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                try {
                   initializePair = (Pair) rest;
                } catch (ClassCastException e) {
@@ -1436,8 +1429,6 @@ public class GATE_LOGIC extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
          LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
          Object rest = symbols;
          while (rest != LList.Empty) {
@@ -1459,7 +1450,7 @@ public class GATE_LOGIC extends Form implements Runnable {
             // which keeps the argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence) joined;
@@ -1499,9 +1490,8 @@ public class GATE_LOGIC extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
       // This is the body of the *the-null-value* global, which $define adds.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime3194080128951140454.scm:615");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime3194080128951140454.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       initFormPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
       this.GATE_LOGIC$BackPressed = new ModuleMethod(frame, 20, BACK_PRESSED_HANDLER, 0);
