@@ -70,42 +70,42 @@ public class QUIZ extends Form implements Runnable {
      */
     public static QUIZ QUIZ;
     static ModuleMethod nullValueThunk = null;
-    static ModuleMethod selector27Thunk = null;
-    static ModuleMethod selector28Thunk = null;
-    static ModuleMethod selector29Thunk = null;
-    static ModuleMethod selector31Thunk = null;
-    static ModuleMethod selector30Thunk = null;
-    static ModuleMethod selector32Thunk = null;
-    static ModuleMethod selector35Thunk = null;
-    static ModuleMethod selector36Thunk = null;
-    static ModuleMethod selector37Thunk = null;
-    static ModuleMethod selector38Thunk = null;
-    static ModuleMethod selector19Thunk = null;
-    static ModuleMethod selector39Thunk = null;
-    static ModuleMethod selector40Thunk = null;
-    static ModuleMethod selector41Thunk = null;
-    static ModuleMethod selector42Thunk = null;
-    static ModuleMethod selector43Thunk = null;
-    static ModuleMethod selector44Thunk = null;
-    static ModuleMethod selector45Thunk = null;
-    static ModuleMethod selector46Thunk = null;
-    static ModuleMethod selector47Thunk = null;
-    static ModuleMethod selector48Thunk = null;
-    static ModuleMethod selector20Thunk = null;
-    static ModuleMethod selector50Thunk = null;
-    static ModuleMethod selector51Thunk = null;
-    static ModuleMethod selector52Thunk = null;
-    static ModuleMethod selector53Thunk = null;
-    static ModuleMethod selector55Thunk = null;
-    static ModuleMethod selector56Thunk = null;
-    static ModuleMethod selector59Thunk = null;
-    static ModuleMethod selector60Thunk = null;
-    static ModuleMethod selector21Thunk = null;
-    static ModuleMethod selector22Thunk = null;
-    static ModuleMethod selector23Thunk = null;
-    static ModuleMethod selector24Thunk = null;
-    static ModuleMethod selector26Thunk = null;
-    static ModuleMethod selector25Thunk = null;
+    static ModuleMethod choicesInit = null;
+    static ModuleMethod answersInit = null;
+    static ModuleMethod reset3Repl = null;
+    static ModuleMethod reset3Thunk = null;
+    static ModuleMethod reset3 = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod space2ReplInit = null;
+    static ModuleMethod space2Init = null;
+    static ModuleMethod tableArrangement1ReplInit = null;
+    static ModuleMethod tableArrangement1Init = null;
+    static ModuleMethod questionInit = null;
+    static ModuleMethod label7ReplInit = null;
+    static ModuleMethod label7Init = null;
+    static ModuleMethod label8ReplInit = null;
+    static ModuleMethod label8Init = null;
+    static ModuleMethod label9ReplInit = null;
+    static ModuleMethod label9Init = null;
+    static ModuleMethod label1ReplInit = null;
+    static ModuleMethod label1Init = null;
+    static ModuleMethod listView1ReplInit = null;
+    static ModuleMethod listView1Init = null;
+    static ModuleMethod choiceInit = null;
+    static ModuleMethod space1ReplInit = null;
+    static ModuleMethod space1Init = null;
+    static ModuleMethod button1ReplInit = null;
+    static ModuleMethod button1Init = null;
+    static ModuleMethod button2ReplInit = null;
+    static ModuleMethod button2Init = null;
+    static ModuleMethod fabReplInit = null;
+    static ModuleMethod fabInit = null;
+    static ModuleMethod questionNumInit = null;
+    static ModuleMethod scoreInit = null;
+    static ModuleMethod percentageScoreInit = null;
+    static ModuleMethod resetRepl = null;
+    static ModuleMethod resetThunk = null;
+    static ModuleMethod reset = null;
     /**
      * Shared "any" type tag. Every AnyPairList below is built from this one interned object, so it
      * must be set before any of them.
@@ -1292,36 +1292,36 @@ public class QUIZ extends Form implements Runnable {
       // code sees an ordinary list.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(QuestionVarSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questions, AnyPairList4, "make a list")), $result);
     } else {
-      addToGlobalVars(QuestionVarSymbol, selector19Thunk);
+      addToGlobalVars(QuestionVarSymbol, questionInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The choice flag starts as true.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ChoiceVarSymbol, Boolean.TRUE), $result);
     } else {
-      addToGlobalVars(ChoiceVarSymbol, selector20Thunk);
+      addToGlobalVars(ChoiceVarSymbol, choiceInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(QuestionNumVarSymbol, OneInt), $result);
     } else {
-      addToGlobalVars(QuestionNumVarSymbol, selector21Thunk);
+      addToGlobalVars(QuestionNumVarSymbol, questionNumInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ScoreVarSymbol, ZeroInt), $result);
     } else {
-      addToGlobalVars(ScoreVarSymbol, selector22Thunk);
+      addToGlobalVars(ScoreVarSymbol, scoreInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the percentage score starts from the same constant as the score.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PercentageScoreVarSymbol, ZeroInt), $result);
     } else {
-      addToGlobalVars(PercentageScoreVarSymbol, selector23Thunk);
+      addToGlobalVars(PercentageScoreVarSymbol, percentageScoreInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The procedure object itself is stored as a global variable. It can then be called by name
       // like any other global.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PReset1Symbol, selector24Thunk), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PReset1Symbol, resetRepl), $result);
     } else {
-      addToGlobalVars(PReset1Symbol, selector26Thunk);
+      addToGlobalVars(PReset1Symbol, resetThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Pair choices;
@@ -1386,7 +1386,7 @@ public class QUIZ extends Form implements Runnable {
       // The outer list of choices is also wrapped in a YAIL list. The result is a list of lists.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ChoicesVarSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, choices, AnyPairList34, "make a list")), $result);
     } else {
-      addToGlobalVars(ChoicesVarSymbol, selector27Thunk);
+      addToGlobalVars(ChoicesVarSymbol, choicesInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Pair answers;
@@ -1403,13 +1403,13 @@ public class QUIZ extends Form implements Runnable {
       // line up.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(AnswersVarSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answers, AnyPairList57, "make a list")), $result);
     } else {
-      addToGlobalVars(AnswersVarSymbol, selector28Thunk);
+      addToGlobalVars(AnswersVarSymbol, answersInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Same as p$reset: the procedure is bound as a global value.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PReset3Symbol, selector29Thunk), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PReset3Symbol, reset3Repl), $result);
     } else {
-      addToGlobalVars(PReset3Symbol, selector31Thunk);
+      addToGlobalVars(PReset3Symbol, reset3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(QUIZSymbol, AccentColorSymbol, ColorIntNum6, NumberSymbol);
@@ -1429,7 +1429,7 @@ public class QUIZ extends Form implements Runnable {
     } else {
       // Form properties are wrapped in a Promise. They are applied only after the form has
       // finished creating its components.
-      addToFormDoAfterCreation(new Promise(selector32Thunk));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler must be bound in the form environment before its event is registered.
@@ -1459,36 +1459,36 @@ public class QUIZ extends Form implements Runnable {
     // referenced.
     Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(QUIZSymbol, SpaceViewClassName4, Space2Symbol, selector35Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(QUIZSymbol, SpaceViewClassName4, Space2Symbol, space2ReplInit), $result);
     } else {
-      addToComponents(QUIZSymbol, SpaceViewClassName3, Space2Symbol, selector36Thunk);
+      addToComponents(QUIZSymbol, SpaceViewClassName3, Space2Symbol, space2Init);
     }
     Table_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The table arrangement is registered before Label7, Label8 and Label9, because those labels
       // use it as their parent.
-      Values.writeValues(runtime.addComponentWithinRepl(QUIZSymbol, TableArrangementClassName2, TableArrangement1Symbol, selector37Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(QUIZSymbol, TableArrangementClassName2, TableArrangement1Symbol, tableArrangement1ReplInit), $result);
     } else {
-      addToComponents(QUIZSymbol, TableArrangementClassName, TableArrangement1Symbol, selector38Thunk);
+      addToComponents(QUIZSymbol, TableArrangementClassName, TableArrangement1Symbol, tableArrangement1Init);
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Parent is TableArrangement1, not the form, so this label is placed inside the table.
-      Values.writeValues(runtime.addComponentWithinRepl(TableArrangement1Symbol, LabelClassName14, Label7Symbol, selector39Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TableArrangement1Symbol, LabelClassName14, Label7Symbol, label7ReplInit), $result);
     } else {
-      addToComponents(TableArrangement1Symbol, LabelClassName13, Label7Symbol, selector40Thunk);
+      addToComponents(TableArrangement1Symbol, LabelClassName13, Label7Symbol, label7Init);
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TableArrangement1Symbol, LabelClassName12, Label8Symbol, selector41Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TableArrangement1Symbol, LabelClassName12, Label8Symbol, label8ReplInit), $result);
     } else {
-      addToComponents(TableArrangement1Symbol, LabelClassName11, Label8Symbol, selector42Thunk);
+      addToComponents(TableArrangement1Symbol, LabelClassName11, Label8Symbol, label8Init);
     }
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TableArrangement1Symbol, LabelClassName10, Label9Symbol, selector43Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TableArrangement1Symbol, LabelClassName10, Label9Symbol, label9ReplInit), $result);
     } else {
-      addToComponents(TableArrangement1Symbol, LabelClassName9, Label9Symbol, selector44Thunk);
+      addToComponents(TableArrangement1Symbol, LabelClassName9, Label9Symbol, label9Init);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1500,9 +1500,9 @@ public class QUIZ extends Form implements Runnable {
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(QUIZSymbol, LabelClassName6, Label1Symbol, selector45Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(QUIZSymbol, LabelClassName6, Label1Symbol, label1ReplInit), $result);
     } else {
-      addToComponents(QUIZSymbol, LabelClassName5, Label1Symbol, selector46Thunk);
+      addToComponents(QUIZSymbol, LabelClassName5, Label1Symbol, label1Init);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1512,9 +1512,9 @@ public class QUIZ extends Form implements Runnable {
     }
     List_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(QUIZSymbol, ListViewClassName2, ListView1Symbol, selector47Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(QUIZSymbol, ListViewClassName2, ListView1Symbol, listView1ReplInit), $result);
     } else {
-      addToComponents(QUIZSymbol, ListViewClassName, ListView1Symbol, selector48Thunk);
+      addToComponents(QUIZSymbol, ListViewClassName, ListView1Symbol, listView1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The List_View1 AfterPicking handler is bound only after List_View1 itself has been queued,
@@ -1532,9 +1532,9 @@ public class QUIZ extends Form implements Runnable {
     }
     Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(QUIZSymbol, SpaceViewClassName2, Space1Symbol, selector50Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(QUIZSymbol, SpaceViewClassName2, Space1Symbol, space1ReplInit), $result);
     } else {
-      addToComponents(QUIZSymbol, SpaceViewClassName, Space1Symbol, selector51Thunk);
+      addToComponents(QUIZSymbol, SpaceViewClassName, Space1Symbol, space1Init);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1544,9 +1544,9 @@ public class QUIZ extends Form implements Runnable {
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(QUIZSymbol, ButtonClassName4, Button1Symbol, selector52Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(QUIZSymbol, ButtonClassName4, Button1Symbol, button1ReplInit), $result);
     } else {
-      addToComponents(QUIZSymbol, ButtonClassName3, Button1Symbol, selector53Thunk);
+      addToComponents(QUIZSymbol, ButtonClassName3, Button1Symbol, button1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Button1ClickSymbol, Button1$Click);
@@ -1560,9 +1560,9 @@ public class QUIZ extends Form implements Runnable {
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(QUIZSymbol, ButtonClassName2, Button2Symbol, selector55Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(QUIZSymbol, ButtonClassName2, Button2Symbol, button2ReplInit), $result);
     } else {
-      addToComponents(QUIZSymbol, ButtonClassName, Button2Symbol, selector56Thunk);
+      addToComponents(QUIZSymbol, ButtonClassName, Button2Symbol, button2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Button2ClickSymbol, Button2$Click);
@@ -1625,9 +1625,9 @@ public class QUIZ extends Form implements Runnable {
     }
     Floating_Action_Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(QUIZSymbol, MakeroidFabTypeName, FloatingActionButton1Symbol, selector59Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(QUIZSymbol, MakeroidFabTypeName, FloatingActionButton1Symbol, fabReplInit), $result);
     } else {
-      addToComponents(QUIZSymbol, MakeroidFabClassName, FloatingActionButton1Symbol, selector60Thunk);
+      addToComponents(QUIZSymbol, MakeroidFabClassName, FloatingActionButton1Symbol, fabInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(FloatingActionButton1ClickSymbol, Floating_Action_Button1$Click);
@@ -1702,7 +1702,7 @@ public class QUIZ extends Form implements Runnable {
   }
 
   static Object lambda10() {
-    return selector25Thunk;
+    return reset;
   }
 
   /**
@@ -1816,7 +1816,7 @@ public class QUIZ extends Form implements Runnable {
   }
 
   static Object lambda15() {
-    return selector30Thunk;
+    return reset3;
   }
 
   /**
@@ -2535,48 +2535,48 @@ public class QUIZ extends Form implements Runnable {
         // Kept in a static field so $define can register it as the null-value global.
         QUIZ.nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(quiz$frame, 18, "$define", 0);
-        QUIZ.selector19Thunk = new ModuleMethod(quiz$frame, 19, null, 0);
-        QUIZ.selector20Thunk = new ModuleMethod(quiz$frame, 20, null, 0);
-        QUIZ.selector21Thunk = new ModuleMethod(quiz$frame, 21, null, 0);
-        QUIZ.selector22Thunk = new ModuleMethod(quiz$frame, 22, null, 0);
-        QUIZ.selector23Thunk = new ModuleMethod(quiz$frame, 23, null, 0);
-        QUIZ.selector24Thunk = new ModuleMethod(quiz$frame, 24, null, 0);
-        QUIZ.selector25Thunk = new ModuleMethod(quiz$frame, 25, null, 0);
-        QUIZ.selector26Thunk = new ModuleMethod(quiz$frame, 26, null, 0);
-        QUIZ.selector27Thunk = new ModuleMethod(quiz$frame, 27, null, 0);
-        QUIZ.selector28Thunk = new ModuleMethod(quiz$frame, 28, null, 0);
-        QUIZ.selector29Thunk = new ModuleMethod(quiz$frame, 29, null, 0);
-        QUIZ.selector30Thunk = new ModuleMethod(quiz$frame, 30, null, 0);
-        QUIZ.selector31Thunk = new ModuleMethod(quiz$frame, 31, null, 0);
-        QUIZ.selector32Thunk = new ModuleMethod(quiz$frame, 32, null, 0);
+        QUIZ.questionInit = new ModuleMethod(quiz$frame, 19, null, 0);
+        QUIZ.choiceInit = new ModuleMethod(quiz$frame, 20, null, 0);
+        QUIZ.questionNumInit = new ModuleMethod(quiz$frame, 21, null, 0);
+        QUIZ.scoreInit = new ModuleMethod(quiz$frame, 22, null, 0);
+        QUIZ.percentageScoreInit = new ModuleMethod(quiz$frame, 23, null, 0);
+        QUIZ.resetRepl = new ModuleMethod(quiz$frame, 24, null, 0);
+        QUIZ.reset = new ModuleMethod(quiz$frame, 25, null, 0);
+        QUIZ.resetThunk = new ModuleMethod(quiz$frame, 26, null, 0);
+        QUIZ.choicesInit = new ModuleMethod(quiz$frame, 27, null, 0);
+        QUIZ.answersInit = new ModuleMethod(quiz$frame, 28, null, 0);
+        QUIZ.reset3Repl = new ModuleMethod(quiz$frame, 29, null, 0);
+        QUIZ.reset3 = new ModuleMethod(quiz$frame, 30, null, 0);
+        QUIZ.reset3Thunk = new ModuleMethod(quiz$frame, 31, null, 0);
+        QUIZ.formPropertiesThunk = new ModuleMethod(quiz$frame, 32, null, 0);
         this.QUIZ$BackPressed = new ModuleMethod(quiz$frame, 33, QUIZ.QUIZBackPressedSymbol, 0);
         this.QUIZ$Initialize = new ModuleMethod(quiz$frame, 34, QUIZ.QUIZInitializeSymbol, 0);
-        QUIZ.selector35Thunk = new ModuleMethod(quiz$frame, 35, null, 0);
-        QUIZ.selector36Thunk = new ModuleMethod(quiz$frame, 36, null, 0);
-        QUIZ.selector37Thunk = new ModuleMethod(quiz$frame, 37, null, 0);
-        QUIZ.selector38Thunk = new ModuleMethod(quiz$frame, 38, null, 0);
-        QUIZ.selector39Thunk = new ModuleMethod(quiz$frame, 39, null, 0);
-        QUIZ.selector40Thunk = new ModuleMethod(quiz$frame, 40, null, 0);
-        QUIZ.selector41Thunk = new ModuleMethod(quiz$frame, 41, null, 0);
-        QUIZ.selector42Thunk = new ModuleMethod(quiz$frame, 42, null, 0);
-        QUIZ.selector43Thunk = new ModuleMethod(quiz$frame, 43, null, 0);
-        QUIZ.selector44Thunk = new ModuleMethod(quiz$frame, 44, null, 0);
-        QUIZ.selector45Thunk = new ModuleMethod(quiz$frame, 45, null, 0);
-        QUIZ.selector46Thunk = new ModuleMethod(quiz$frame, 46, null, 0);
-        QUIZ.selector47Thunk = new ModuleMethod(quiz$frame, 47, null, 0);
-        QUIZ.selector48Thunk = new ModuleMethod(quiz$frame, 48, null, 0);
+        QUIZ.space2ReplInit = new ModuleMethod(quiz$frame, 35, null, 0);
+        QUIZ.space2Init = new ModuleMethod(quiz$frame, 36, null, 0);
+        QUIZ.tableArrangement1ReplInit = new ModuleMethod(quiz$frame, 37, null, 0);
+        QUIZ.tableArrangement1Init = new ModuleMethod(quiz$frame, 38, null, 0);
+        QUIZ.label7ReplInit = new ModuleMethod(quiz$frame, 39, null, 0);
+        QUIZ.label7Init = new ModuleMethod(quiz$frame, 40, null, 0);
+        QUIZ.label8ReplInit = new ModuleMethod(quiz$frame, 41, null, 0);
+        QUIZ.label8Init = new ModuleMethod(quiz$frame, 42, null, 0);
+        QUIZ.label9ReplInit = new ModuleMethod(quiz$frame, 43, null, 0);
+        QUIZ.label9Init = new ModuleMethod(quiz$frame, 44, null, 0);
+        QUIZ.label1ReplInit = new ModuleMethod(quiz$frame, 45, null, 0);
+        QUIZ.label1Init = new ModuleMethod(quiz$frame, 46, null, 0);
+        QUIZ.listView1ReplInit = new ModuleMethod(quiz$frame, 47, null, 0);
+        QUIZ.listView1Init = new ModuleMethod(quiz$frame, 48, null, 0);
         this.List_View1$AfterPicking = new ModuleMethod(quiz$frame, 49, QUIZ.ListView1AfterPickingSymbol, 0);
-        QUIZ.selector50Thunk = new ModuleMethod(quiz$frame, 50, null, 0);
-        QUIZ.selector51Thunk = new ModuleMethod(quiz$frame, 51, null, 0);
-        QUIZ.selector52Thunk = new ModuleMethod(quiz$frame, 52, null, 0);
-        QUIZ.selector53Thunk = new ModuleMethod(quiz$frame, 53, null, 0);
+        QUIZ.space1ReplInit = new ModuleMethod(quiz$frame, 50, null, 0);
+        QUIZ.space1Init = new ModuleMethod(quiz$frame, 51, null, 0);
+        QUIZ.button1ReplInit = new ModuleMethod(quiz$frame, 52, null, 0);
+        QUIZ.button1Init = new ModuleMethod(quiz$frame, 53, null, 0);
         this.Button1$Click = new ModuleMethod(quiz$frame, 54, QUIZ.Button1ClickSymbol, 0);
-        QUIZ.selector55Thunk = new ModuleMethod(quiz$frame, 55, null, 0);
-        QUIZ.selector56Thunk = new ModuleMethod(quiz$frame, 56, null, 0);
+        QUIZ.button2ReplInit = new ModuleMethod(quiz$frame, 55, null, 0);
+        QUIZ.button2Init = new ModuleMethod(quiz$frame, 56, null, 0);
         this.Button2$Click = new ModuleMethod(quiz$frame, 57, QUIZ.Button2ClickSymbol, 0);
         this.Notifier4$AfterChoosing = new ModuleMethod(quiz$frame, 58, QUIZ.Notifier4AfterChoosingSymbol, 4097);
-        QUIZ.selector59Thunk = new ModuleMethod(quiz$frame, 59, null, 0);
-        QUIZ.selector60Thunk = new ModuleMethod(quiz$frame, 60, null, 0);
+        QUIZ.fabReplInit = new ModuleMethod(quiz$frame, 59, null, 0);
+        QUIZ.fabInit = new ModuleMethod(quiz$frame, 60, null, 0);
         this.Floating_Action_Button1$Click = new ModuleMethod(quiz$frame, 61, QUIZ.FloatingActionButton1ClickSymbol, 0);
     }
 
