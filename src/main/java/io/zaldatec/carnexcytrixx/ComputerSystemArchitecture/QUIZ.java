@@ -156,7 +156,7 @@ public class QUIZ extends Form implements Runnable {
     static final FString ButtonClassName;
     static final IntNum NegativeOneThousandThirtyInt;
     static final IntNum NegativeOneThousandTenInt;
-    static final IntNum ColorIntNum1;
+    static final IntNum Button2BackgroundColorNum;
     static final FString ButtonClassName2;
     static final SimpleSymbol ClickSymbol;
     static final SimpleSymbol Button1ClickSymbol;
@@ -171,7 +171,7 @@ public class QUIZ extends Form implements Runnable {
     static final IntNum TwentyTwoInt;
     static final SimpleSymbol FontItalicSymbol;
     static final SimpleSymbol FontBoldSymbol;
-    static final IntNum ColorIntNum2;
+    static final IntNum Button1BackgroundColorNum;
     static final FString ButtonClassName4;
     static final FString LabelClassName;
     static final FString LabelClassName2;
@@ -211,7 +211,7 @@ public class QUIZ extends Form implements Runnable {
     static final SimpleSymbol TextSizeSymbol;
     static final IntNum NegativeTwoInt;
     static final SimpleSymbol WidthSymbol;
-    static final IntNum ColorIntNum3;
+    static final IntNum ListView1BackgroundColorNum;
     static final SimpleSymbol BackgroundColorSymbol;
     static final FString ListViewClassName2;
     static final FString LabelClassName3;
@@ -256,16 +256,16 @@ public class QUIZ extends Form implements Runnable {
   static final SimpleSymbol TitleSymbol;
   static final SimpleSymbol ThemeSymbol;
   static final SimpleSymbol ReceiveSharedTextSymbol;
-  static final IntNum ColorIntNum4;
+  static final IntNum PrimaryColorDarkNum;
   static final SimpleSymbol PrimaryColorDarkSymbol;
-  static final IntNum ColorIntNum5;
+  static final IntNum PrimaryColorNum;
   static final SimpleSymbol PrimaryColorSymbol;
   static final SimpleSymbol BackgroundImageSymbol;
   static final SimpleSymbol AppNameSymbol;
   static final SimpleSymbol AppIdSymbol;
   static final IntNum ThreeInt;
   static final SimpleSymbol AlignHorizontalSymbol;
-  static final IntNum ColorIntNum6;
+  static final IntNum AccentColorNum;
   static final SimpleSymbol AccentColorSymbol;
   static final SimpleSymbol Label8Symbol;
   static final SimpleSymbol BooleanSymbol;
@@ -470,7 +470,7 @@ public class QUIZ extends Form implements Runnable {
             // Because the high word is 0, the negative int in word 0 is read as an unsigned value:
             // 4294967296 - 21232076 = 4273735220. A plain IntNum.make(-21232076) would give a
             // negative number instead.
-            ColorIntNum1 = IntNum.make(array);
+            Button2BackgroundColorNum = IntNum.make(array);
             ButtonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
             ClickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             Button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
@@ -495,11 +495,11 @@ public class QUIZ extends Form implements Runnable {
             TwentyTwoInt = IntNum.make(22);
             FontItalicSymbol = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
             FontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            // Built the same way as ColorIntNum1: the high word is 0, so the value is 4294967296 -
-            // 33417656 = 4261549640.
+            // Built the same way as Button2BackgroundColorNum: the high word is 0, so the value is
+            // 4294967296 - 33417656 = 4261549640.
             int[] array2 = new int[2];
             array2[0] = -33417656;
-            ColorIntNum2 = IntNum.make(array2);
+            Button1BackgroundColorNum = IntNum.make(array2);
             ButtonClassName4 = new FString("com.google.appinventor.components.runtime.Button");
             LabelClassName = new FString("com.google.appinventor.components.runtime.Label");
             LabelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
@@ -546,7 +546,7 @@ public class QUIZ extends Form implements Runnable {
             // The high word is 0, so the value is 4294967296 - 26159366 = 4268807930.
             int[] array3 = new int[2];
             array3[0] = -26159366;
-            ColorIntNum3 = IntNum.make(array3);
+            ListView1BackgroundColorNum = IntNum.make(array3);
             BackgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             ListViewClassName2 = new FString("com.google.appinventor.components.runtime.ListView");
             LabelClassName3 = new FString("com.google.appinventor.components.runtime.Label");
@@ -599,12 +599,12 @@ public class QUIZ extends Form implements Runnable {
             // The high word is 0, so the value is 4294967296 - 29031335 = 4265935961.
             int[] array4 = new int[2];
             array4[0] = -29031335;
-            ColorIntNum4 = IntNum.make(array4);
+            PrimaryColorDarkNum = IntNum.make(array4);
             PrimaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             // The high word is 0, so the value is 4294967296 - 33218691 = 4261748605.
             int[] array5 = new int[2];
             array5[0] = -33218691;
-            ColorIntNum5 = IntNum.make(array5);
+            PrimaryColorNum = IntNum.make(array5);
             PrimaryColorSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             BackgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
             AppNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
@@ -614,7 +614,7 @@ public class QUIZ extends Form implements Runnable {
             // The high word is 0, so the value is 4294967296 - 24510155 = 4270457141.
             int[] array6 = new int[2];
             array6[0] = -24510155;
-            ColorIntNum6 = IntNum.make(array6);
+            AccentColorNum = IntNum.make(array6);
             AccentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             ListNumberPairList6 = PairWithPosition.make(ListSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1573436076754_0.8321142842526266-0/youngandroidproject/../src/io/zaldatec/sampleuser/ComputerSystemArchitecture/QUIZ.yail", 65878), "/tmp/1573436076754_0.8321142842526266-0/youngandroidproject/../src/io/zaldatec/sampleuser/ComputerSystemArchitecture/QUIZ.yail", 65872);
             ListNumberPairList7 = PairWithPosition.make(ListSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1573436076754_0.8321142842526266-0/youngandroidproject/../src/io/zaldatec/sampleuser/ComputerSystemArchitecture/QUIZ.yail", 65706), "/tmp/1573436076754_0.8321142842526266-0/youngandroidproject/../src/io/zaldatec/sampleuser/ComputerSystemArchitecture/QUIZ.yail", 65700);
@@ -1412,14 +1412,14 @@ public class QUIZ extends Form implements Runnable {
       addToGlobalVars(PReset3Symbol, reset3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(QUIZSymbol, AccentColorSymbol, ColorIntNum6, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(QUIZSymbol, AccentColorSymbol, AccentColorNum, NumberSymbol);
       runtime.setAndCoerceProperty$Ex(QUIZSymbol, AlignHorizontalSymbol, ThreeInt, NumberSymbol);
       // The app id value is passed through as given, coerced to text.
       runtime.setAndCoerceProperty$Ex(QUIZSymbol, AppIdSymbol, "YOUR_APP_ID", TextSymbol);
       runtime.setAndCoerceProperty$Ex(QUIZSymbol, AppNameSymbol, "ComputerSystemArchitecture", TextSymbol);
       runtime.setAndCoerceProperty$Ex(QUIZSymbol, BackgroundImageSymbol, "wallpaper.jpg", TextSymbol);
-      runtime.setAndCoerceProperty$Ex(QUIZSymbol, PrimaryColorSymbol, ColorIntNum5, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(QUIZSymbol, PrimaryColorDarkSymbol, ColorIntNum4, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(QUIZSymbol, PrimaryColorSymbol, PrimaryColorNum, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(QUIZSymbol, PrimaryColorDarkSymbol, PrimaryColorDarkNum, NumberSymbol);
       runtime.setAndCoerceProperty$Ex(QUIZSymbol, ReceiveSharedTextSymbol, "none", TextSymbol);
       runtime.setAndCoerceProperty$Ex(QUIZSymbol, ThemeSymbol, "AppTheme.Light.DarkActionBar", TextSymbol);
       runtime.setAndCoerceProperty$Ex(QUIZSymbol, TitleSymbol, "QUIZ", TextSymbol);
@@ -1823,13 +1823,13 @@ public class QUIZ extends Form implements Runnable {
    * Queued copy of the form properties run()'s REPL branch sets.
    */
   static Object lambda16() {
-    runtime.setAndCoerceProperty$Ex(QUIZSymbol, AccentColorSymbol, ColorIntNum6, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(QUIZSymbol, AccentColorSymbol, AccentColorNum, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(QUIZSymbol, AlignHorizontalSymbol, ThreeInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(QUIZSymbol, AppIdSymbol, "YOUR_APP_ID", TextSymbol);
     runtime.setAndCoerceProperty$Ex(QUIZSymbol, AppNameSymbol, "ComputerSystemArchitecture", TextSymbol);
     runtime.setAndCoerceProperty$Ex(QUIZSymbol, BackgroundImageSymbol, "wallpaper.jpg", TextSymbol);
-    runtime.setAndCoerceProperty$Ex(QUIZSymbol, PrimaryColorSymbol, ColorIntNum5, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(QUIZSymbol, PrimaryColorDarkSymbol, ColorIntNum4, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(QUIZSymbol, PrimaryColorSymbol, PrimaryColorNum, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(QUIZSymbol, PrimaryColorDarkSymbol, PrimaryColorDarkNum, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(QUIZSymbol, ReceiveSharedTextSymbol, "none", TextSymbol);
     runtime.setAndCoerceProperty$Ex(QUIZSymbol, ThemeSymbol, "AppTheme.Light.DarkActionBar", TextSymbol);
     runtime.setAndCoerceProperty$Ex(QUIZSymbol, TitleSymbol, "QUIZ", TextSymbol);
@@ -1945,13 +1945,13 @@ public class QUIZ extends Form implements Runnable {
   }
 
   static Object lambda29() {
-    runtime.setAndCoerceProperty$Ex(ListView1Symbol, BackgroundColorSymbol, ColorIntNum3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(ListView1Symbol, BackgroundColorSymbol, ListView1BackgroundColorNum, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(ListView1Symbol, WidthSymbol, NegativeTwoInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(ListView1Symbol, TextSizeSymbol, EighteenInt, NumberSymbol);
   }
 
   static Object lambda30() {
-    runtime.setAndCoerceProperty$Ex(ListView1Symbol, BackgroundColorSymbol, ColorIntNum3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(ListView1Symbol, BackgroundColorSymbol, ListView1BackgroundColorNum, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(ListView1Symbol, WidthSymbol, NegativeTwoInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(ListView1Symbol, TextSizeSymbol, EighteenInt, NumberSymbol);
   }
@@ -2045,7 +2045,7 @@ public class QUIZ extends Form implements Runnable {
   }
 
   static Object lambda33() {
-    runtime.setAndCoerceProperty$Ex(Button1Symbol, BackgroundColorSymbol, ColorIntNum2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button1Symbol, BackgroundColorSymbol, Button1BackgroundColorNum, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button1Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
     runtime.setAndCoerceProperty$Ex(Button1Symbol, FontItalicSymbol, Boolean.TRUE, BooleanSymbol);
     runtime.setAndCoerceProperty$Ex(Button1Symbol, FontSizeSymbol, TwentyTwoInt, NumberSymbol);
@@ -2056,7 +2056,7 @@ public class QUIZ extends Form implements Runnable {
   }
 
   static Object lambda34() {
-    runtime.setAndCoerceProperty$Ex(Button1Symbol, BackgroundColorSymbol, ColorIntNum2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button1Symbol, BackgroundColorSymbol, Button1BackgroundColorNum, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button1Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
     runtime.setAndCoerceProperty$Ex(Button1Symbol, FontItalicSymbol, Boolean.TRUE, BooleanSymbol);
     runtime.setAndCoerceProperty$Ex(Button1Symbol, FontSizeSymbol, TwentyTwoInt, NumberSymbol);
@@ -2092,7 +2092,7 @@ public class QUIZ extends Form implements Runnable {
   }
 
   static Object lambda35() {
-    runtime.setAndCoerceProperty$Ex(Button2Symbol, BackgroundColorSymbol, ColorIntNum1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button2Symbol, BackgroundColorSymbol, Button2BackgroundColorNum, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button2Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
     runtime.setAndCoerceProperty$Ex(Button2Symbol, FontItalicSymbol, Boolean.TRUE, BooleanSymbol);
     runtime.setAndCoerceProperty$Ex(Button2Symbol, FontSizeSymbol, EighteenInt, NumberSymbol);
@@ -2103,7 +2103,7 @@ public class QUIZ extends Form implements Runnable {
   }
 
   static Object lambda36() {
-    runtime.setAndCoerceProperty$Ex(Button2Symbol, BackgroundColorSymbol, ColorIntNum1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button2Symbol, BackgroundColorSymbol, Button2BackgroundColorNum, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button2Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
     runtime.setAndCoerceProperty$Ex(Button2Symbol, FontItalicSymbol, Boolean.TRUE, BooleanSymbol);
     runtime.setAndCoerceProperty$Ex(Button2Symbol, FontSizeSymbol, EighteenInt, NumberSymbol);
