@@ -131,11 +131,11 @@ public class QUIZ extends Form implements Runnable {
     static final FString MakeroidFabClassName;
     static final SimpleSymbol IconNameSymbol;
     static final SimpleSymbol IconSymbol;
-    static final FString MakeroidFabTypeName;
+    static final FString MakeroidFabClassName2;
     static final SimpleSymbol AfterChoosingSymbol;
     static final SimpleSymbol Notifier4AfterChoosingSymbol;
     static final PairWithPosition AnyAnyPairList;
-    static final SimpleSymbol ChoiceMarkerSymbol;
+    static final SimpleSymbol ChoiceParameterSymbol;
     static final FString NotifierClassName;
     static final FString NotifierClassName2;
     static final FString NotifierClassName3;
@@ -279,7 +279,7 @@ public class QUIZ extends Form implements Runnable {
   static final SimpleSymbol PReset3Symbol;
   static final SimpleSymbol AnswersVarSymbol;
   static final SimpleSymbol ChoicesVarSymbol;
-  static final SimpleSymbol PReset1Symbol;
+  static final SimpleSymbol PResetSymbol;
   static final SimpleSymbol ScoreVarSymbol;
   static final IntNum OneInt;
   static final SimpleSymbol QuestionNumVarSymbol;
@@ -428,11 +428,11 @@ public class QUIZ extends Form implements Runnable {
             // marker, and changing it affects only the location reported, not the list's contents.
             TextPairList = PairWithPosition.make(simpleSymbol, LList.Empty, "/tmp/1573436076754_0.8321142842526266-0/youngandroidproject/../src/io/zaldatec/sampleuser/ComputerSystemArchitecture/QUIZ.yail", 929867);
             // Each class-name FString is its own object, even when the text matches another field,
-            // such as MakeroidFabTypeName below.
+            // such as MakeroidFabClassName2 below.
             MakeroidFabClassName = new FString("com.google.appinventor.components.runtime.MakeroidFab");
             IconNameSymbol = (SimpleSymbol) new SimpleSymbol("IconName").readResolve();
             IconSymbol = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-            MakeroidFabTypeName = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+            MakeroidFabClassName2 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
             AfterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
             Notifier4AfterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("Notifier4$AfterChoosing").readResolve();
             // Two-element type list ("any" "any"). It is built innermost first, so the tail's
@@ -440,7 +440,7 @@ public class QUIZ extends Form implements Runnable {
             AnyAnyPairList = PairWithPosition.make(AnyTypeSymbol, PairWithPosition.make(AnyTypeSymbol, LList.Empty, "/tmp/1573436076754_0.8321142842526266-0/youngandroidproject/../src/io/zaldatec/sampleuser/ComputerSystemArchitecture/QUIZ.yail", 876642), "/tmp/1573436076754_0.8321142842526266-0/youngandroidproject/../src/io/zaldatec/sampleuser/ComputerSystemArchitecture/QUIZ.yail", 876637);
             // The "$choice" name starts with '$', so it cannot clash with the component and event
             // names above.
-            ChoiceMarkerSymbol = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+            ChoiceParameterSymbol = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
             // NotifierClassName through NotifierClassName8 hold the same text but are distinct
             // FString objects. Each field keeps its own identity.
             NotifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -1131,7 +1131,7 @@ public class QUIZ extends Form implements Runnable {
                     "/tmp/1573436076754_0.8321142842526266-0/youngandroidproject/../src/io/zaldatec/sampleuser/ComputerSystemArchitecture/QUIZ.yail", 57685),
                     "/tmp/1573436076754_0.8321142842526266-0/youngandroidproject/../src/io/zaldatec/sampleuser/ComputerSystemArchitecture/QUIZ.yail", 57680);
             ChoicesVarSymbol = (SimpleSymbol) new SimpleSymbol("g$Choices").readResolve();
-            PReset1Symbol = (SimpleSymbol) new SimpleSymbol("p$reset").readResolve();
+            PResetSymbol = (SimpleSymbol) new SimpleSymbol("p$reset").readResolve();
             PercentageScoreVarSymbol = (SimpleSymbol) new SimpleSymbol("g$percentagescore").readResolve();
             // ZeroInt and OneInt are set here, next to the score and question-number symbols.
             ZeroInt = IntNum.make(0);
@@ -1319,9 +1319,9 @@ public class QUIZ extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The procedure object itself is stored as a global variable. It can then be called by name
       // like any other global.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PReset1Symbol, resetRepl), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PResetSymbol, resetRepl), $result);
     } else {
-      addToGlobalVars(PReset1Symbol, resetThunk);
+      addToGlobalVars(PResetSymbol, resetThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Pair choices;
@@ -1625,7 +1625,7 @@ public class QUIZ extends Form implements Runnable {
     }
     Floating_Action_Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(QUIZSymbol, MakeroidFabTypeName, FloatingActionButton1Symbol, fabReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(QUIZSymbol, MakeroidFabClassName2, FloatingActionButton1Symbol, fabReplInit), $result);
     } else {
       addToComponents(QUIZSymbol, MakeroidFabClassName, FloatingActionButton1Symbol, fabInit);
     }
@@ -2126,10 +2126,10 @@ public class QUIZ extends Form implements Runnable {
       // The property is set before the two stored procedures are called, so they already see the
       // new value.
       runtime.setAndCoerceProperty$Ex(Button2Symbol, EnabledSymbol, Boolean.TRUE, BooleanSymbol);
-      // PReset3Symbol and then PReset1Symbol are looked up as globals and called with no arguments,
+      // PReset3Symbol and then PResetSymbol are looked up as globals and called with no arguments,
       // in that order. If either one is unbound, applying the null default fails.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PReset3Symbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PReset1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PResetSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
       result = Values.empty;
     }
@@ -2143,7 +2143,7 @@ public class QUIZ extends Form implements Runnable {
     runtime.setThisForm();
     if (choice instanceof Package) {
       choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
-          runtime.getDisplayRepresentation(ChoiceMarkerSymbol), " is not bound in the current context"}), "Unbound Variable");
+          runtime.getDisplayRepresentation(ChoiceParameterSymbol), " is not bound in the current context"}), "Unbound Variable");
     }
     // Only the exact choice "OK" makes Button2Symbol visible. Any other choice returns no values.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "OK"), AnyAnyPairList, "=") != Boolean.FALSE
