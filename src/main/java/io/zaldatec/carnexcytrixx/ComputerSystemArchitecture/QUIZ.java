@@ -65,8 +65,7 @@ import kawa.standard.Scheme;
  */
 public class QUIZ extends Form implements Runnable {
     /**
-     * Static reference to an instance of this form. Nothing in this block assigns it, so it stays
-     * null until an instance is stored here.
+     * Static reference to the running form: run() clears it and $define sets it.
      */
     public static QUIZ QUIZ;
     static ModuleMethod nullValueThunk = null;
@@ -514,7 +513,7 @@ public class QUIZ extends Form implements Runnable {
             TextListPairList = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1573436076754_0.8321142842526266-0/youngandroidproject/../src/io/zaldatec/sampleuser/ComputerSystemArchitecture/QUIZ.yail", 509902), "/tmp/1573436076754_0.8321142842526266-0/youngandroidproject/../src/io/zaldatec/sampleuser/ComputerSystemArchitecture/QUIZ.yail", 509897), "/tmp/1573436076754_0.8321142842526266-0/youngandroidproject/../src/io/zaldatec/sampleuser/ComputerSystemArchitecture/QUIZ.yail", 509891);
             TextListPairList2 = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1573436076754_0.8321142842526266-0/youngandroidproject/../src/io/zaldatec/sampleuser/ComputerSystemArchitecture/QUIZ.yail", 509848), "/tmp/1573436076754_0.8321142842526266-0/youngandroidproject/../src/io/zaldatec/sampleuser/ComputerSystemArchitecture/QUIZ.yail", 509843), "/tmp/1573436076754_0.8321142842526266-0/youngandroidproject/../src/io/zaldatec/sampleuser/ComputerSystemArchitecture/QUIZ.yail", 509837);
             // Type list ("number" "number"). NumberSymbol must already be set, which holds because
-            // line 208 runs first.
+            // it is set further up.
             NumberPairList = PairWithPosition.make(NumberSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1573436076754_0.8321142842526266-0/youngandroidproject/../src/io/zaldatec/sampleuser/ComputerSystemArchitecture/QUIZ.yail", 509814), "/tmp/1573436076754_0.8321142842526266-0/youngandroidproject/../src/io/zaldatec/sampleuser/ComputerSystemArchitecture/QUIZ.yail", 509806);
             Notifier4Symbol = (SimpleSymbol) new SimpleSymbol("Notifier4").readResolve();
             TextListPairList3 = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1573436076754_0.8321142842526266-0/youngandroidproject/../src/io/zaldatec/sampleuser/ComputerSystemArchitecture/QUIZ.yail", 509389), "/tmp/1573436076754_0.8321142842526266-0/youngandroidproject/../src/io/zaldatec/sampleuser/ComputerSystemArchitecture/QUIZ.yail", 509384), "/tmp/1573436076754_0.8321142842526266-0/youngandroidproject/../src/io/zaldatec/sampleuser/ComputerSystemArchitecture/QUIZ.yail", 509378);
