@@ -2358,30 +2358,30 @@ public class QUIZ extends Form implements Runnable {
                 // refer to it.
                 this.addToGlobalVars(QUIZ.TheNullValueSymbol, QUIZ.nullValueThunk);
                 // create the components: (container type name init-thunk)
-                Object reverse3 = reverse;
-                while (reverse3 != LList.Empty) {
-                    final Object current = reverse3;
+                Object components = reverse;
+                while (components != LList.Empty) {
+                    final Object current = components;
                     final Pair pair;
                     try {
                         pair = (Pair) current;
                     } catch (ClassCastException ex3) {
                         throw new WrongType(ex3, "arg0", -2, current);
                     }
-                    final Object car3 = pair.getCar();
-                    final Object apply1 = lists.caddr.apply1(car3);
-                    lists.cadddr.apply1(car3);
-                    final Object apply3 = lists.cadr.apply1(car3);
+                    final Object entry = pair.getCar();
+                    final Object componentName = lists.caddr.apply1(entry);
+                    lists.cadddr.apply1(entry);
+                    final Object componentType = lists.cadr.apply1(entry);
                     // The container is looked up by symbol and must already exist; if it is
                     // unbound, the lookup yields FALSE and that value is passed to the
                     // constructor.
-                    final Object lookupInFormEnvironment = this.lookupInFormEnvironment((Symbol) lists.car.apply1(car3));
-                    final Object make = Invoke.make.apply2(apply3, lookupInFormEnvironment);
+                    final Object container = this.lookupInFormEnvironment((Symbol) lists.car.apply1(entry));
+                    final Object component = Invoke.make.apply2(componentType, container);
                     // Each new component is stored both in the field of the same name and in the
                     // form environment, so it can be reached both by slot access and by symbol
                     // lookup.
-                    SlotSet.set$Mnfield$Ex.apply3(this, apply1, make);
-                    this.addToFormEnvironment((Symbol) apply1, make);
-                    reverse3 = pair.getCdr();
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                    this.addToFormEnvironment((Symbol) componentName, component);
+                    components = pair.getCdr();
                 }
                 // global variables: (name value-thunk)
                 Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -2393,12 +2393,12 @@ public class QUIZ extends Form implements Runnable {
                     } catch (ClassCastException ex4) {
                         throw new WrongType(ex4, "arg0", -2, current);
                     }
-                    final Object car4 = pair.getCar();
-                    final Object car5 = lists.car.apply1(car4);
-                    final Object apply1_2 = lists.cadr.apply1(car4);
+                    final Object entry = pair.getCar();
+                    final Object name = lists.car.apply1(entry);
+                    final Object valueThunk = lists.cadr.apply1(entry);
                     // Each thunk is called once and its result is stored; the thunk itself is not
                     // kept.
-                    this.addToGlobalVarEnvironment((Symbol) car5, Scheme.applyToArgs.apply1(apply1_2));
+                    this.addToGlobalVarEnvironment((Symbol) name, Scheme.applyToArgs.apply1(valueThunk));
                     globalVars = pair.getCdr();
                 }
                 Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
@@ -2426,11 +2426,11 @@ public class QUIZ extends Form implements Runnable {
                     } catch (ClassCastException ex6) {
                         throw new WrongType(ex6, "arg0", -2, current);
                     }
-                    final Object car7 = pair.getCar();
-                    lists.caddr.apply1(car7);
-                    final Object apply1_4 = lists.cadddr.apply1(car7);
-                    if (apply1_4 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(apply1_4);
+                    final Object entry = pair.getCar();
+                    lists.caddr.apply1(entry);
+                    final Object initThunk = lists.cadddr.apply1(entry);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                     initThunks = pair.getCdr();
                 }
@@ -2445,10 +2445,10 @@ public class QUIZ extends Form implements Runnable {
                     } catch (ClassCastException ex7) {
                         throw new WrongType(ex7, "arg0", -2, current);
                     }
-                    final Object car8 = pair.getCar();
-                    final Object apply1_5 = lists.caddr.apply1(car8);
-                    lists.cadddr.apply1(car8);
-                    this.callInitialize(SlotGet.field.apply2(this, apply1_5));
+                    final Object entry = pair.getCar();
+                    final Object componentName = lists.caddr.apply1(entry);
+                    lists.cadddr.apply1(entry);
+                    this.callInitialize(SlotGet.field.apply2(this, componentName));
                     initializers = pair.getCdr();
                 }
             } catch (YailRuntimeError yailRuntimeError) {
