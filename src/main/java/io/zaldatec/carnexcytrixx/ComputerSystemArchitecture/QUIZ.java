@@ -65,47 +65,46 @@ import kawa.standard.Scheme;
  */
 public class QUIZ extends Form implements Runnable {
     /**
-     * Static reference to an instance of this form. Nothing in this block assigns it, so it stays
-     * null until an instance is stored here.
+     * Static reference to the running form: run() clears it and $define sets it.
      */
     public static QUIZ QUIZ;
     static ModuleMethod nullValueThunk = null;
-    static ModuleMethod selector27Thunk = null;
-    static ModuleMethod selector28Thunk = null;
-    static ModuleMethod selector29Thunk = null;
-    static ModuleMethod selector31Thunk = null;
-    static ModuleMethod selector30Thunk = null;
-    static ModuleMethod selector32Thunk = null;
-    static ModuleMethod selector35Thunk = null;
-    static ModuleMethod selector36Thunk = null;
-    static ModuleMethod selector37Thunk = null;
-    static ModuleMethod selector38Thunk = null;
-    static ModuleMethod selector19Thunk = null;
-    static ModuleMethod selector39Thunk = null;
-    static ModuleMethod selector40Thunk = null;
-    static ModuleMethod selector41Thunk = null;
-    static ModuleMethod selector42Thunk = null;
-    static ModuleMethod selector43Thunk = null;
-    static ModuleMethod selector44Thunk = null;
-    static ModuleMethod selector45Thunk = null;
-    static ModuleMethod selector46Thunk = null;
-    static ModuleMethod selector47Thunk = null;
-    static ModuleMethod selector48Thunk = null;
-    static ModuleMethod selector20Thunk = null;
-    static ModuleMethod selector50Thunk = null;
-    static ModuleMethod selector51Thunk = null;
-    static ModuleMethod selector52Thunk = null;
-    static ModuleMethod selector53Thunk = null;
-    static ModuleMethod selector55Thunk = null;
-    static ModuleMethod selector56Thunk = null;
-    static ModuleMethod selector59Thunk = null;
-    static ModuleMethod selector60Thunk = null;
-    static ModuleMethod selector21Thunk = null;
-    static ModuleMethod selector22Thunk = null;
-    static ModuleMethod selector23Thunk = null;
-    static ModuleMethod selector24Thunk = null;
-    static ModuleMethod selector26Thunk = null;
-    static ModuleMethod selector25Thunk = null;
+    static ModuleMethod choicesInit = null;
+    static ModuleMethod answersInit = null;
+    static ModuleMethod reset3Repl = null;
+    static ModuleMethod reset3Thunk = null;
+    static ModuleMethod reset3 = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod space2ReplInit = null;
+    static ModuleMethod space2Init = null;
+    static ModuleMethod tableArrangement1ReplInit = null;
+    static ModuleMethod tableArrangement1Init = null;
+    static ModuleMethod questionInit = null;
+    static ModuleMethod label7ReplInit = null;
+    static ModuleMethod label7Init = null;
+    static ModuleMethod label8ReplInit = null;
+    static ModuleMethod label8Init = null;
+    static ModuleMethod label9ReplInit = null;
+    static ModuleMethod label9Init = null;
+    static ModuleMethod label1ReplInit = null;
+    static ModuleMethod label1Init = null;
+    static ModuleMethod listView1ReplInit = null;
+    static ModuleMethod listView1Init = null;
+    static ModuleMethod choiceInit = null;
+    static ModuleMethod space1ReplInit = null;
+    static ModuleMethod space1Init = null;
+    static ModuleMethod button1ReplInit = null;
+    static ModuleMethod button1Init = null;
+    static ModuleMethod button2ReplInit = null;
+    static ModuleMethod button2Init = null;
+    static ModuleMethod fabReplInit = null;
+    static ModuleMethod fabInit = null;
+    static ModuleMethod questionNumInit = null;
+    static ModuleMethod scoreInit = null;
+    static ModuleMethod percentageScoreInit = null;
+    static ModuleMethod resetRepl = null;
+    static ModuleMethod resetThunk = null;
+    static ModuleMethod reset = null;
     /**
      * Shared "any" type tag. Every AnyPairList below is built from this one interned object, so it
      * must be set before any of them.
@@ -131,11 +130,11 @@ public class QUIZ extends Form implements Runnable {
     static final FString MakeroidFabClassName;
     static final SimpleSymbol IconNameSymbol;
     static final SimpleSymbol IconSymbol;
-    static final FString MakeroidFabTypeName;
+    static final FString MakeroidFabClassName2;
     static final SimpleSymbol AfterChoosingSymbol;
     static final SimpleSymbol Notifier4AfterChoosingSymbol;
     static final PairWithPosition AnyAnyPairList;
-    static final SimpleSymbol ChoiceMarkerSymbol;
+    static final SimpleSymbol ChoiceParameterSymbol;
     static final FString NotifierClassName;
     static final FString NotifierClassName2;
     static final FString NotifierClassName3;
@@ -156,7 +155,7 @@ public class QUIZ extends Form implements Runnable {
     static final FString ButtonClassName;
     static final IntNum NegativeOneThousandThirtyInt;
     static final IntNum NegativeOneThousandTenInt;
-    static final IntNum ColorIntNum1;
+    static final IntNum Button2BackgroundColorNum;
     static final FString ButtonClassName2;
     static final SimpleSymbol ClickSymbol;
     static final SimpleSymbol Button1ClickSymbol;
@@ -171,7 +170,7 @@ public class QUIZ extends Form implements Runnable {
     static final IntNum TwentyTwoInt;
     static final SimpleSymbol FontItalicSymbol;
     static final SimpleSymbol FontBoldSymbol;
-    static final IntNum ColorIntNum2;
+    static final IntNum Button1BackgroundColorNum;
     static final FString ButtonClassName4;
     static final FString LabelClassName;
     static final FString LabelClassName2;
@@ -211,7 +210,7 @@ public class QUIZ extends Form implements Runnable {
     static final SimpleSymbol TextSizeSymbol;
     static final IntNum NegativeTwoInt;
     static final SimpleSymbol WidthSymbol;
-    static final IntNum ColorIntNum3;
+    static final IntNum ListView1BackgroundColorNum;
     static final SimpleSymbol BackgroundColorSymbol;
     static final FString ListViewClassName2;
     static final FString LabelClassName3;
@@ -256,16 +255,16 @@ public class QUIZ extends Form implements Runnable {
   static final SimpleSymbol TitleSymbol;
   static final SimpleSymbol ThemeSymbol;
   static final SimpleSymbol ReceiveSharedTextSymbol;
-  static final IntNum ColorIntNum4;
+  static final IntNum PrimaryColorDarkNum;
   static final SimpleSymbol PrimaryColorDarkSymbol;
-  static final IntNum ColorIntNum5;
+  static final IntNum PrimaryColorNum;
   static final SimpleSymbol PrimaryColorSymbol;
   static final SimpleSymbol BackgroundImageSymbol;
   static final SimpleSymbol AppNameSymbol;
   static final SimpleSymbol AppIdSymbol;
   static final IntNum ThreeInt;
   static final SimpleSymbol AlignHorizontalSymbol;
-  static final IntNum ColorIntNum6;
+  static final IntNum AccentColorNum;
   static final SimpleSymbol AccentColorSymbol;
   static final SimpleSymbol Label8Symbol;
   static final SimpleSymbol BooleanSymbol;
@@ -279,7 +278,7 @@ public class QUIZ extends Form implements Runnable {
   static final SimpleSymbol PReset3Symbol;
   static final SimpleSymbol AnswersVarSymbol;
   static final SimpleSymbol ChoicesVarSymbol;
-  static final SimpleSymbol PReset1Symbol;
+  static final SimpleSymbol PResetSymbol;
   static final SimpleSymbol ScoreVarSymbol;
   static final IntNum OneInt;
   static final SimpleSymbol QuestionNumVarSymbol;
@@ -428,11 +427,11 @@ public class QUIZ extends Form implements Runnable {
             // marker, and changing it affects only the location reported, not the list's contents.
             TextPairList = PairWithPosition.make(simpleSymbol, LList.Empty, "/tmp/1573436076754_0.8321142842526266-0/youngandroidproject/../src/io/zaldatec/sampleuser/ComputerSystemArchitecture/QUIZ.yail", 929867);
             // Each class-name FString is its own object, even when the text matches another field,
-            // such as MakeroidFabTypeName below.
+            // such as MakeroidFabClassName2 below.
             MakeroidFabClassName = new FString("com.google.appinventor.components.runtime.MakeroidFab");
             IconNameSymbol = (SimpleSymbol) new SimpleSymbol("IconName").readResolve();
             IconSymbol = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-            MakeroidFabTypeName = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+            MakeroidFabClassName2 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
             AfterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
             Notifier4AfterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("Notifier4$AfterChoosing").readResolve();
             // Two-element type list ("any" "any"). It is built innermost first, so the tail's
@@ -440,7 +439,7 @@ public class QUIZ extends Form implements Runnable {
             AnyAnyPairList = PairWithPosition.make(AnyTypeSymbol, PairWithPosition.make(AnyTypeSymbol, LList.Empty, "/tmp/1573436076754_0.8321142842526266-0/youngandroidproject/../src/io/zaldatec/sampleuser/ComputerSystemArchitecture/QUIZ.yail", 876642), "/tmp/1573436076754_0.8321142842526266-0/youngandroidproject/../src/io/zaldatec/sampleuser/ComputerSystemArchitecture/QUIZ.yail", 876637);
             // The "$choice" name starts with '$', so it cannot clash with the component and event
             // names above.
-            ChoiceMarkerSymbol = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+            ChoiceParameterSymbol = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
             // NotifierClassName through NotifierClassName8 hold the same text but are distinct
             // FString objects. Each field keeps its own identity.
             NotifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -470,7 +469,7 @@ public class QUIZ extends Form implements Runnable {
             // Because the high word is 0, the negative int in word 0 is read as an unsigned value:
             // 4294967296 - 21232076 = 4273735220. A plain IntNum.make(-21232076) would give a
             // negative number instead.
-            ColorIntNum1 = IntNum.make(array);
+            Button2BackgroundColorNum = IntNum.make(array);
             ButtonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
             ClickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             Button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
@@ -495,11 +494,11 @@ public class QUIZ extends Form implements Runnable {
             TwentyTwoInt = IntNum.make(22);
             FontItalicSymbol = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
             FontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            // Built the same way as ColorIntNum1: the high word is 0, so the value is 4294967296 -
-            // 33417656 = 4261549640.
+            // Built the same way as Button2BackgroundColorNum: the high word is 0, so the value is
+            // 4294967296 - 33417656 = 4261549640.
             int[] array2 = new int[2];
             array2[0] = -33417656;
-            ColorIntNum2 = IntNum.make(array2);
+            Button1BackgroundColorNum = IntNum.make(array2);
             ButtonClassName4 = new FString("com.google.appinventor.components.runtime.Button");
             LabelClassName = new FString("com.google.appinventor.components.runtime.Label");
             LabelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
@@ -514,7 +513,7 @@ public class QUIZ extends Form implements Runnable {
             TextListPairList = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1573436076754_0.8321142842526266-0/youngandroidproject/../src/io/zaldatec/sampleuser/ComputerSystemArchitecture/QUIZ.yail", 509902), "/tmp/1573436076754_0.8321142842526266-0/youngandroidproject/../src/io/zaldatec/sampleuser/ComputerSystemArchitecture/QUIZ.yail", 509897), "/tmp/1573436076754_0.8321142842526266-0/youngandroidproject/../src/io/zaldatec/sampleuser/ComputerSystemArchitecture/QUIZ.yail", 509891);
             TextListPairList2 = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1573436076754_0.8321142842526266-0/youngandroidproject/../src/io/zaldatec/sampleuser/ComputerSystemArchitecture/QUIZ.yail", 509848), "/tmp/1573436076754_0.8321142842526266-0/youngandroidproject/../src/io/zaldatec/sampleuser/ComputerSystemArchitecture/QUIZ.yail", 509843), "/tmp/1573436076754_0.8321142842526266-0/youngandroidproject/../src/io/zaldatec/sampleuser/ComputerSystemArchitecture/QUIZ.yail", 509837);
             // Type list ("number" "number"). NumberSymbol must already be set, which holds because
-            // line 208 runs first.
+            // it is set further up.
             NumberPairList = PairWithPosition.make(NumberSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1573436076754_0.8321142842526266-0/youngandroidproject/../src/io/zaldatec/sampleuser/ComputerSystemArchitecture/QUIZ.yail", 509814), "/tmp/1573436076754_0.8321142842526266-0/youngandroidproject/../src/io/zaldatec/sampleuser/ComputerSystemArchitecture/QUIZ.yail", 509806);
             Notifier4Symbol = (SimpleSymbol) new SimpleSymbol("Notifier4").readResolve();
             TextListPairList3 = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1573436076754_0.8321142842526266-0/youngandroidproject/../src/io/zaldatec/sampleuser/ComputerSystemArchitecture/QUIZ.yail", 509389), "/tmp/1573436076754_0.8321142842526266-0/youngandroidproject/../src/io/zaldatec/sampleuser/ComputerSystemArchitecture/QUIZ.yail", 509384), "/tmp/1573436076754_0.8321142842526266-0/youngandroidproject/../src/io/zaldatec/sampleuser/ComputerSystemArchitecture/QUIZ.yail", 509378);
@@ -546,7 +545,7 @@ public class QUIZ extends Form implements Runnable {
             // The high word is 0, so the value is 4294967296 - 26159366 = 4268807930.
             int[] array3 = new int[2];
             array3[0] = -26159366;
-            ColorIntNum3 = IntNum.make(array3);
+            ListView1BackgroundColorNum = IntNum.make(array3);
             BackgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             ListViewClassName2 = new FString("com.google.appinventor.components.runtime.ListView");
             LabelClassName3 = new FString("com.google.appinventor.components.runtime.Label");
@@ -599,12 +598,12 @@ public class QUIZ extends Form implements Runnable {
             // The high word is 0, so the value is 4294967296 - 29031335 = 4265935961.
             int[] array4 = new int[2];
             array4[0] = -29031335;
-            ColorIntNum4 = IntNum.make(array4);
+            PrimaryColorDarkNum = IntNum.make(array4);
             PrimaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             // The high word is 0, so the value is 4294967296 - 33218691 = 4261748605.
             int[] array5 = new int[2];
             array5[0] = -33218691;
-            ColorIntNum5 = IntNum.make(array5);
+            PrimaryColorNum = IntNum.make(array5);
             PrimaryColorSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             BackgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
             AppNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
@@ -614,7 +613,7 @@ public class QUIZ extends Form implements Runnable {
             // The high word is 0, so the value is 4294967296 - 24510155 = 4270457141.
             int[] array6 = new int[2];
             array6[0] = -24510155;
-            ColorIntNum6 = IntNum.make(array6);
+            AccentColorNum = IntNum.make(array6);
             AccentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             ListNumberPairList6 = PairWithPosition.make(ListSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1573436076754_0.8321142842526266-0/youngandroidproject/../src/io/zaldatec/sampleuser/ComputerSystemArchitecture/QUIZ.yail", 65878), "/tmp/1573436076754_0.8321142842526266-0/youngandroidproject/../src/io/zaldatec/sampleuser/ComputerSystemArchitecture/QUIZ.yail", 65872);
             ListNumberPairList7 = PairWithPosition.make(ListSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1573436076754_0.8321142842526266-0/youngandroidproject/../src/io/zaldatec/sampleuser/ComputerSystemArchitecture/QUIZ.yail", 65706), "/tmp/1573436076754_0.8321142842526266-0/youngandroidproject/../src/io/zaldatec/sampleuser/ComputerSystemArchitecture/QUIZ.yail", 65700);
@@ -1131,7 +1130,7 @@ public class QUIZ extends Form implements Runnable {
                     "/tmp/1573436076754_0.8321142842526266-0/youngandroidproject/../src/io/zaldatec/sampleuser/ComputerSystemArchitecture/QUIZ.yail", 57685),
                     "/tmp/1573436076754_0.8321142842526266-0/youngandroidproject/../src/io/zaldatec/sampleuser/ComputerSystemArchitecture/QUIZ.yail", 57680);
             ChoicesVarSymbol = (SimpleSymbol) new SimpleSymbol("g$Choices").readResolve();
-            PReset1Symbol = (SimpleSymbol) new SimpleSymbol("p$reset").readResolve();
+            PResetSymbol = (SimpleSymbol) new SimpleSymbol("p$reset").readResolve();
             PercentageScoreVarSymbol = (SimpleSymbol) new SimpleSymbol("g$percentagescore").readResolve();
             // ZeroInt and OneInt are set here, next to the score and question-number symbols.
             ZeroInt = IntNum.make(0);
@@ -1292,36 +1291,36 @@ public class QUIZ extends Form implements Runnable {
       // code sees an ordinary list.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(QuestionVarSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questions, AnyPairList4, "make a list")), $result);
     } else {
-      addToGlobalVars(QuestionVarSymbol, selector19Thunk);
+      addToGlobalVars(QuestionVarSymbol, questionInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The choice flag starts as true.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ChoiceVarSymbol, Boolean.TRUE), $result);
     } else {
-      addToGlobalVars(ChoiceVarSymbol, selector20Thunk);
+      addToGlobalVars(ChoiceVarSymbol, choiceInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(QuestionNumVarSymbol, OneInt), $result);
     } else {
-      addToGlobalVars(QuestionNumVarSymbol, selector21Thunk);
+      addToGlobalVars(QuestionNumVarSymbol, questionNumInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ScoreVarSymbol, ZeroInt), $result);
     } else {
-      addToGlobalVars(ScoreVarSymbol, selector22Thunk);
+      addToGlobalVars(ScoreVarSymbol, scoreInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the percentage score starts from the same constant as the score.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PercentageScoreVarSymbol, ZeroInt), $result);
     } else {
-      addToGlobalVars(PercentageScoreVarSymbol, selector23Thunk);
+      addToGlobalVars(PercentageScoreVarSymbol, percentageScoreInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The procedure object itself is stored as a global variable. It can then be called by name
       // like any other global.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PReset1Symbol, selector24Thunk), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PResetSymbol, resetRepl), $result);
     } else {
-      addToGlobalVars(PReset1Symbol, selector26Thunk);
+      addToGlobalVars(PResetSymbol, resetThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Pair choices;
@@ -1386,7 +1385,7 @@ public class QUIZ extends Form implements Runnable {
       // The outer list of choices is also wrapped in a YAIL list. The result is a list of lists.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ChoicesVarSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, choices, AnyPairList34, "make a list")), $result);
     } else {
-      addToGlobalVars(ChoicesVarSymbol, selector27Thunk);
+      addToGlobalVars(ChoicesVarSymbol, choicesInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Pair answers;
@@ -1403,23 +1402,23 @@ public class QUIZ extends Form implements Runnable {
       // line up.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(AnswersVarSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answers, AnyPairList57, "make a list")), $result);
     } else {
-      addToGlobalVars(AnswersVarSymbol, selector28Thunk);
+      addToGlobalVars(AnswersVarSymbol, answersInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Same as p$reset: the procedure is bound as a global value.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PReset3Symbol, selector29Thunk), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PReset3Symbol, reset3Repl), $result);
     } else {
-      addToGlobalVars(PReset3Symbol, selector31Thunk);
+      addToGlobalVars(PReset3Symbol, reset3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(QUIZSymbol, AccentColorSymbol, ColorIntNum6, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(QUIZSymbol, AccentColorSymbol, AccentColorNum, NumberSymbol);
       runtime.setAndCoerceProperty$Ex(QUIZSymbol, AlignHorizontalSymbol, ThreeInt, NumberSymbol);
       // The app id value is passed through as given, coerced to text.
       runtime.setAndCoerceProperty$Ex(QUIZSymbol, AppIdSymbol, "YOUR_APP_ID", TextSymbol);
       runtime.setAndCoerceProperty$Ex(QUIZSymbol, AppNameSymbol, "ComputerSystemArchitecture", TextSymbol);
       runtime.setAndCoerceProperty$Ex(QUIZSymbol, BackgroundImageSymbol, "wallpaper.jpg", TextSymbol);
-      runtime.setAndCoerceProperty$Ex(QUIZSymbol, PrimaryColorSymbol, ColorIntNum5, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(QUIZSymbol, PrimaryColorDarkSymbol, ColorIntNum4, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(QUIZSymbol, PrimaryColorSymbol, PrimaryColorNum, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(QUIZSymbol, PrimaryColorDarkSymbol, PrimaryColorDarkNum, NumberSymbol);
       runtime.setAndCoerceProperty$Ex(QUIZSymbol, ReceiveSharedTextSymbol, "none", TextSymbol);
       runtime.setAndCoerceProperty$Ex(QUIZSymbol, ThemeSymbol, "AppTheme.Light.DarkActionBar", TextSymbol);
       runtime.setAndCoerceProperty$Ex(QUIZSymbol, TitleSymbol, "QUIZ", TextSymbol);
@@ -1429,7 +1428,7 @@ public class QUIZ extends Form implements Runnable {
     } else {
       // Form properties are wrapped in a Promise. They are applied only after the form has
       // finished creating its components.
-      addToFormDoAfterCreation(new Promise(selector32Thunk));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler must be bound in the form environment before its event is registered.
@@ -1459,36 +1458,36 @@ public class QUIZ extends Form implements Runnable {
     // referenced.
     Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(QUIZSymbol, SpaceViewClassName4, Space2Symbol, selector35Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(QUIZSymbol, SpaceViewClassName4, Space2Symbol, space2ReplInit), $result);
     } else {
-      addToComponents(QUIZSymbol, SpaceViewClassName3, Space2Symbol, selector36Thunk);
+      addToComponents(QUIZSymbol, SpaceViewClassName3, Space2Symbol, space2Init);
     }
     Table_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The table arrangement is registered before Label7, Label8 and Label9, because those labels
       // use it as their parent.
-      Values.writeValues(runtime.addComponentWithinRepl(QUIZSymbol, TableArrangementClassName2, TableArrangement1Symbol, selector37Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(QUIZSymbol, TableArrangementClassName2, TableArrangement1Symbol, tableArrangement1ReplInit), $result);
     } else {
-      addToComponents(QUIZSymbol, TableArrangementClassName, TableArrangement1Symbol, selector38Thunk);
+      addToComponents(QUIZSymbol, TableArrangementClassName, TableArrangement1Symbol, tableArrangement1Init);
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Parent is TableArrangement1, not the form, so this label is placed inside the table.
-      Values.writeValues(runtime.addComponentWithinRepl(TableArrangement1Symbol, LabelClassName14, Label7Symbol, selector39Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TableArrangement1Symbol, LabelClassName14, Label7Symbol, label7ReplInit), $result);
     } else {
-      addToComponents(TableArrangement1Symbol, LabelClassName13, Label7Symbol, selector40Thunk);
+      addToComponents(TableArrangement1Symbol, LabelClassName13, Label7Symbol, label7Init);
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TableArrangement1Symbol, LabelClassName12, Label8Symbol, selector41Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TableArrangement1Symbol, LabelClassName12, Label8Symbol, label8ReplInit), $result);
     } else {
-      addToComponents(TableArrangement1Symbol, LabelClassName11, Label8Symbol, selector42Thunk);
+      addToComponents(TableArrangement1Symbol, LabelClassName11, Label8Symbol, label8Init);
     }
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TableArrangement1Symbol, LabelClassName10, Label9Symbol, selector43Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TableArrangement1Symbol, LabelClassName10, Label9Symbol, label9ReplInit), $result);
     } else {
-      addToComponents(TableArrangement1Symbol, LabelClassName9, Label9Symbol, selector44Thunk);
+      addToComponents(TableArrangement1Symbol, LabelClassName9, Label9Symbol, label9Init);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1500,9 +1499,9 @@ public class QUIZ extends Form implements Runnable {
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(QUIZSymbol, LabelClassName6, Label1Symbol, selector45Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(QUIZSymbol, LabelClassName6, Label1Symbol, label1ReplInit), $result);
     } else {
-      addToComponents(QUIZSymbol, LabelClassName5, Label1Symbol, selector46Thunk);
+      addToComponents(QUIZSymbol, LabelClassName5, Label1Symbol, label1Init);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1512,9 +1511,9 @@ public class QUIZ extends Form implements Runnable {
     }
     List_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(QUIZSymbol, ListViewClassName2, ListView1Symbol, selector47Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(QUIZSymbol, ListViewClassName2, ListView1Symbol, listView1ReplInit), $result);
     } else {
-      addToComponents(QUIZSymbol, ListViewClassName, ListView1Symbol, selector48Thunk);
+      addToComponents(QUIZSymbol, ListViewClassName, ListView1Symbol, listView1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The List_View1 AfterPicking handler is bound only after List_View1 itself has been queued,
@@ -1532,9 +1531,9 @@ public class QUIZ extends Form implements Runnable {
     }
     Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(QUIZSymbol, SpaceViewClassName2, Space1Symbol, selector50Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(QUIZSymbol, SpaceViewClassName2, Space1Symbol, space1ReplInit), $result);
     } else {
-      addToComponents(QUIZSymbol, SpaceViewClassName, Space1Symbol, selector51Thunk);
+      addToComponents(QUIZSymbol, SpaceViewClassName, Space1Symbol, space1Init);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1544,9 +1543,9 @@ public class QUIZ extends Form implements Runnable {
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(QUIZSymbol, ButtonClassName4, Button1Symbol, selector52Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(QUIZSymbol, ButtonClassName4, Button1Symbol, button1ReplInit), $result);
     } else {
-      addToComponents(QUIZSymbol, ButtonClassName3, Button1Symbol, selector53Thunk);
+      addToComponents(QUIZSymbol, ButtonClassName3, Button1Symbol, button1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Button1ClickSymbol, Button1$Click);
@@ -1560,9 +1559,9 @@ public class QUIZ extends Form implements Runnable {
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(QUIZSymbol, ButtonClassName2, Button2Symbol, selector55Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(QUIZSymbol, ButtonClassName2, Button2Symbol, button2ReplInit), $result);
     } else {
-      addToComponents(QUIZSymbol, ButtonClassName, Button2Symbol, selector56Thunk);
+      addToComponents(QUIZSymbol, ButtonClassName, Button2Symbol, button2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Button2ClickSymbol, Button2$Click);
@@ -1625,9 +1624,9 @@ public class QUIZ extends Form implements Runnable {
     }
     Floating_Action_Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(QUIZSymbol, MakeroidFabTypeName, FloatingActionButton1Symbol, selector59Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(QUIZSymbol, MakeroidFabClassName2, FloatingActionButton1Symbol, fabReplInit), $result);
     } else {
-      addToComponents(QUIZSymbol, MakeroidFabClassName, FloatingActionButton1Symbol, selector60Thunk);
+      addToComponents(QUIZSymbol, MakeroidFabClassName, FloatingActionButton1Symbol, fabInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(FloatingActionButton1ClickSymbol, Floating_Action_Button1$Click);
@@ -1702,7 +1701,7 @@ public class QUIZ extends Form implements Runnable {
   }
 
   static Object lambda10() {
-    return selector25Thunk;
+    return reset;
   }
 
   /**
@@ -1816,20 +1815,20 @@ public class QUIZ extends Form implements Runnable {
   }
 
   static Object lambda15() {
-    return selector30Thunk;
+    return reset3;
   }
 
   /**
    * Queued copy of the form properties run()'s REPL branch sets.
    */
   static Object lambda16() {
-    runtime.setAndCoerceProperty$Ex(QUIZSymbol, AccentColorSymbol, ColorIntNum6, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(QUIZSymbol, AccentColorSymbol, AccentColorNum, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(QUIZSymbol, AlignHorizontalSymbol, ThreeInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(QUIZSymbol, AppIdSymbol, "YOUR_APP_ID", TextSymbol);
     runtime.setAndCoerceProperty$Ex(QUIZSymbol, AppNameSymbol, "ComputerSystemArchitecture", TextSymbol);
     runtime.setAndCoerceProperty$Ex(QUIZSymbol, BackgroundImageSymbol, "wallpaper.jpg", TextSymbol);
-    runtime.setAndCoerceProperty$Ex(QUIZSymbol, PrimaryColorSymbol, ColorIntNum5, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(QUIZSymbol, PrimaryColorDarkSymbol, ColorIntNum4, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(QUIZSymbol, PrimaryColorSymbol, PrimaryColorNum, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(QUIZSymbol, PrimaryColorDarkSymbol, PrimaryColorDarkNum, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(QUIZSymbol, ReceiveSharedTextSymbol, "none", TextSymbol);
     runtime.setAndCoerceProperty$Ex(QUIZSymbol, ThemeSymbol, "AppTheme.Light.DarkActionBar", TextSymbol);
     runtime.setAndCoerceProperty$Ex(QUIZSymbol, TitleSymbol, "QUIZ", TextSymbol);
@@ -1945,13 +1944,13 @@ public class QUIZ extends Form implements Runnable {
   }
 
   static Object lambda29() {
-    runtime.setAndCoerceProperty$Ex(ListView1Symbol, BackgroundColorSymbol, ColorIntNum3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(ListView1Symbol, BackgroundColorSymbol, ListView1BackgroundColorNum, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(ListView1Symbol, WidthSymbol, NegativeTwoInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(ListView1Symbol, TextSizeSymbol, EighteenInt, NumberSymbol);
   }
 
   static Object lambda30() {
-    runtime.setAndCoerceProperty$Ex(ListView1Symbol, BackgroundColorSymbol, ColorIntNum3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(ListView1Symbol, BackgroundColorSymbol, ListView1BackgroundColorNum, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(ListView1Symbol, WidthSymbol, NegativeTwoInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(ListView1Symbol, TextSizeSymbol, EighteenInt, NumberSymbol);
   }
@@ -2045,7 +2044,7 @@ public class QUIZ extends Form implements Runnable {
   }
 
   static Object lambda33() {
-    runtime.setAndCoerceProperty$Ex(Button1Symbol, BackgroundColorSymbol, ColorIntNum2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button1Symbol, BackgroundColorSymbol, Button1BackgroundColorNum, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button1Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
     runtime.setAndCoerceProperty$Ex(Button1Symbol, FontItalicSymbol, Boolean.TRUE, BooleanSymbol);
     runtime.setAndCoerceProperty$Ex(Button1Symbol, FontSizeSymbol, TwentyTwoInt, NumberSymbol);
@@ -2056,7 +2055,7 @@ public class QUIZ extends Form implements Runnable {
   }
 
   static Object lambda34() {
-    runtime.setAndCoerceProperty$Ex(Button1Symbol, BackgroundColorSymbol, ColorIntNum2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button1Symbol, BackgroundColorSymbol, Button1BackgroundColorNum, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button1Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
     runtime.setAndCoerceProperty$Ex(Button1Symbol, FontItalicSymbol, Boolean.TRUE, BooleanSymbol);
     runtime.setAndCoerceProperty$Ex(Button1Symbol, FontSizeSymbol, TwentyTwoInt, NumberSymbol);
@@ -2092,7 +2091,7 @@ public class QUIZ extends Form implements Runnable {
   }
 
   static Object lambda35() {
-    runtime.setAndCoerceProperty$Ex(Button2Symbol, BackgroundColorSymbol, ColorIntNum1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button2Symbol, BackgroundColorSymbol, Button2BackgroundColorNum, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button2Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
     runtime.setAndCoerceProperty$Ex(Button2Symbol, FontItalicSymbol, Boolean.TRUE, BooleanSymbol);
     runtime.setAndCoerceProperty$Ex(Button2Symbol, FontSizeSymbol, EighteenInt, NumberSymbol);
@@ -2103,7 +2102,7 @@ public class QUIZ extends Form implements Runnable {
   }
 
   static Object lambda36() {
-    runtime.setAndCoerceProperty$Ex(Button2Symbol, BackgroundColorSymbol, ColorIntNum1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Button2Symbol, BackgroundColorSymbol, Button2BackgroundColorNum, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Button2Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
     runtime.setAndCoerceProperty$Ex(Button2Symbol, FontItalicSymbol, Boolean.TRUE, BooleanSymbol);
     runtime.setAndCoerceProperty$Ex(Button2Symbol, FontSizeSymbol, EighteenInt, NumberSymbol);
@@ -2126,10 +2125,10 @@ public class QUIZ extends Form implements Runnable {
       // The property is set before the two stored procedures are called, so they already see the
       // new value.
       runtime.setAndCoerceProperty$Ex(Button2Symbol, EnabledSymbol, Boolean.TRUE, BooleanSymbol);
-      // PReset3Symbol and then PReset1Symbol are looked up as globals and called with no arguments,
+      // PReset3Symbol and then PResetSymbol are looked up as globals and called with no arguments,
       // in that order. If either one is unbound, applying the null default fails.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PReset3Symbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PReset1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PResetSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
       result = Values.empty;
     }
@@ -2143,7 +2142,7 @@ public class QUIZ extends Form implements Runnable {
     runtime.setThisForm();
     if (choice instanceof Package) {
       choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
-          runtime.getDisplayRepresentation(ChoiceMarkerSymbol), " is not bound in the current context"}), "Unbound Variable");
+          runtime.getDisplayRepresentation(ChoiceParameterSymbol), " is not bound in the current context"}), "Unbound Variable");
     }
     // Only the exact choice "OK" makes Button2Symbol visible. Any other choice returns no values.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "OK"), AnyAnyPairList, "=") != Boolean.FALSE
@@ -2359,30 +2358,30 @@ public class QUIZ extends Form implements Runnable {
                 // refer to it.
                 this.addToGlobalVars(QUIZ.TheNullValueSymbol, QUIZ.nullValueThunk);
                 // create the components: (container type name init-thunk)
-                Object reverse3 = reverse;
-                while (reverse3 != LList.Empty) {
-                    final Object current = reverse3;
+                Object components = reverse;
+                while (components != LList.Empty) {
+                    final Object current = components;
                     final Pair pair;
                     try {
                         pair = (Pair) current;
                     } catch (ClassCastException ex3) {
                         throw new WrongType(ex3, "arg0", -2, current);
                     }
-                    final Object car3 = pair.getCar();
-                    final Object apply1 = lists.caddr.apply1(car3);
-                    lists.cadddr.apply1(car3);
-                    final Object apply3 = lists.cadr.apply1(car3);
+                    final Object entry = pair.getCar();
+                    final Object componentName = lists.caddr.apply1(entry);
+                    lists.cadddr.apply1(entry);
+                    final Object componentType = lists.cadr.apply1(entry);
                     // The container is looked up by symbol and must already exist; if it is
                     // unbound, the lookup yields FALSE and that value is passed to the
                     // constructor.
-                    final Object lookupInFormEnvironment = this.lookupInFormEnvironment((Symbol) lists.car.apply1(car3));
-                    final Object make = Invoke.make.apply2(apply3, lookupInFormEnvironment);
+                    final Object container = this.lookupInFormEnvironment((Symbol) lists.car.apply1(entry));
+                    final Object component = Invoke.make.apply2(componentType, container);
                     // Each new component is stored both in the field of the same name and in the
                     // form environment, so it can be reached both by slot access and by symbol
                     // lookup.
-                    SlotSet.set$Mnfield$Ex.apply3(this, apply1, make);
-                    this.addToFormEnvironment((Symbol) apply1, make);
-                    reverse3 = pair.getCdr();
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                    this.addToFormEnvironment((Symbol) componentName, component);
+                    components = pair.getCdr();
                 }
                 // global variables: (name value-thunk)
                 Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -2394,12 +2393,12 @@ public class QUIZ extends Form implements Runnable {
                     } catch (ClassCastException ex4) {
                         throw new WrongType(ex4, "arg0", -2, current);
                     }
-                    final Object car4 = pair.getCar();
-                    final Object car5 = lists.car.apply1(car4);
-                    final Object apply1_2 = lists.cadr.apply1(car4);
+                    final Object entry = pair.getCar();
+                    final Object name = lists.car.apply1(entry);
+                    final Object valueThunk = lists.cadr.apply1(entry);
                     // Each thunk is called once and its result is stored; the thunk itself is not
                     // kept.
-                    this.addToGlobalVarEnvironment((Symbol) car5, Scheme.applyToArgs.apply1(apply1_2));
+                    this.addToGlobalVarEnvironment((Symbol) name, Scheme.applyToArgs.apply1(valueThunk));
                     globalVars = pair.getCdr();
                 }
                 Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
@@ -2427,11 +2426,11 @@ public class QUIZ extends Form implements Runnable {
                     } catch (ClassCastException ex6) {
                         throw new WrongType(ex6, "arg0", -2, current);
                     }
-                    final Object car7 = pair.getCar();
-                    lists.caddr.apply1(car7);
-                    final Object apply1_4 = lists.cadddr.apply1(car7);
-                    if (apply1_4 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(apply1_4);
+                    final Object entry = pair.getCar();
+                    lists.caddr.apply1(entry);
+                    final Object initThunk = lists.cadddr.apply1(entry);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                     initThunks = pair.getCdr();
                 }
@@ -2446,10 +2445,10 @@ public class QUIZ extends Form implements Runnable {
                     } catch (ClassCastException ex7) {
                         throw new WrongType(ex7, "arg0", -2, current);
                     }
-                    final Object car8 = pair.getCar();
-                    final Object apply1_5 = lists.caddr.apply1(car8);
-                    lists.cadddr.apply1(car8);
-                    this.callInitialize(SlotGet.field.apply2(this, apply1_5));
+                    final Object entry = pair.getCar();
+                    final Object componentName = lists.caddr.apply1(entry);
+                    lists.cadddr.apply1(entry);
+                    this.callInitialize(SlotGet.field.apply2(this, componentName));
                     initializers = pair.getCdr();
                 }
             } catch (YailRuntimeError yailRuntimeError) {
@@ -2535,48 +2534,48 @@ public class QUIZ extends Form implements Runnable {
         // Kept in a static field so $define can register it as the null-value global.
         QUIZ.nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(quiz$frame, 18, "$define", 0);
-        QUIZ.selector19Thunk = new ModuleMethod(quiz$frame, 19, null, 0);
-        QUIZ.selector20Thunk = new ModuleMethod(quiz$frame, 20, null, 0);
-        QUIZ.selector21Thunk = new ModuleMethod(quiz$frame, 21, null, 0);
-        QUIZ.selector22Thunk = new ModuleMethod(quiz$frame, 22, null, 0);
-        QUIZ.selector23Thunk = new ModuleMethod(quiz$frame, 23, null, 0);
-        QUIZ.selector24Thunk = new ModuleMethod(quiz$frame, 24, null, 0);
-        QUIZ.selector25Thunk = new ModuleMethod(quiz$frame, 25, null, 0);
-        QUIZ.selector26Thunk = new ModuleMethod(quiz$frame, 26, null, 0);
-        QUIZ.selector27Thunk = new ModuleMethod(quiz$frame, 27, null, 0);
-        QUIZ.selector28Thunk = new ModuleMethod(quiz$frame, 28, null, 0);
-        QUIZ.selector29Thunk = new ModuleMethod(quiz$frame, 29, null, 0);
-        QUIZ.selector30Thunk = new ModuleMethod(quiz$frame, 30, null, 0);
-        QUIZ.selector31Thunk = new ModuleMethod(quiz$frame, 31, null, 0);
-        QUIZ.selector32Thunk = new ModuleMethod(quiz$frame, 32, null, 0);
+        QUIZ.questionInit = new ModuleMethod(quiz$frame, 19, null, 0);
+        QUIZ.choiceInit = new ModuleMethod(quiz$frame, 20, null, 0);
+        QUIZ.questionNumInit = new ModuleMethod(quiz$frame, 21, null, 0);
+        QUIZ.scoreInit = new ModuleMethod(quiz$frame, 22, null, 0);
+        QUIZ.percentageScoreInit = new ModuleMethod(quiz$frame, 23, null, 0);
+        QUIZ.resetRepl = new ModuleMethod(quiz$frame, 24, null, 0);
+        QUIZ.reset = new ModuleMethod(quiz$frame, 25, null, 0);
+        QUIZ.resetThunk = new ModuleMethod(quiz$frame, 26, null, 0);
+        QUIZ.choicesInit = new ModuleMethod(quiz$frame, 27, null, 0);
+        QUIZ.answersInit = new ModuleMethod(quiz$frame, 28, null, 0);
+        QUIZ.reset3Repl = new ModuleMethod(quiz$frame, 29, null, 0);
+        QUIZ.reset3 = new ModuleMethod(quiz$frame, 30, null, 0);
+        QUIZ.reset3Thunk = new ModuleMethod(quiz$frame, 31, null, 0);
+        QUIZ.formPropertiesThunk = new ModuleMethod(quiz$frame, 32, null, 0);
         this.QUIZ$BackPressed = new ModuleMethod(quiz$frame, 33, QUIZ.QUIZBackPressedSymbol, 0);
         this.QUIZ$Initialize = new ModuleMethod(quiz$frame, 34, QUIZ.QUIZInitializeSymbol, 0);
-        QUIZ.selector35Thunk = new ModuleMethod(quiz$frame, 35, null, 0);
-        QUIZ.selector36Thunk = new ModuleMethod(quiz$frame, 36, null, 0);
-        QUIZ.selector37Thunk = new ModuleMethod(quiz$frame, 37, null, 0);
-        QUIZ.selector38Thunk = new ModuleMethod(quiz$frame, 38, null, 0);
-        QUIZ.selector39Thunk = new ModuleMethod(quiz$frame, 39, null, 0);
-        QUIZ.selector40Thunk = new ModuleMethod(quiz$frame, 40, null, 0);
-        QUIZ.selector41Thunk = new ModuleMethod(quiz$frame, 41, null, 0);
-        QUIZ.selector42Thunk = new ModuleMethod(quiz$frame, 42, null, 0);
-        QUIZ.selector43Thunk = new ModuleMethod(quiz$frame, 43, null, 0);
-        QUIZ.selector44Thunk = new ModuleMethod(quiz$frame, 44, null, 0);
-        QUIZ.selector45Thunk = new ModuleMethod(quiz$frame, 45, null, 0);
-        QUIZ.selector46Thunk = new ModuleMethod(quiz$frame, 46, null, 0);
-        QUIZ.selector47Thunk = new ModuleMethod(quiz$frame, 47, null, 0);
-        QUIZ.selector48Thunk = new ModuleMethod(quiz$frame, 48, null, 0);
+        QUIZ.space2ReplInit = new ModuleMethod(quiz$frame, 35, null, 0);
+        QUIZ.space2Init = new ModuleMethod(quiz$frame, 36, null, 0);
+        QUIZ.tableArrangement1ReplInit = new ModuleMethod(quiz$frame, 37, null, 0);
+        QUIZ.tableArrangement1Init = new ModuleMethod(quiz$frame, 38, null, 0);
+        QUIZ.label7ReplInit = new ModuleMethod(quiz$frame, 39, null, 0);
+        QUIZ.label7Init = new ModuleMethod(quiz$frame, 40, null, 0);
+        QUIZ.label8ReplInit = new ModuleMethod(quiz$frame, 41, null, 0);
+        QUIZ.label8Init = new ModuleMethod(quiz$frame, 42, null, 0);
+        QUIZ.label9ReplInit = new ModuleMethod(quiz$frame, 43, null, 0);
+        QUIZ.label9Init = new ModuleMethod(quiz$frame, 44, null, 0);
+        QUIZ.label1ReplInit = new ModuleMethod(quiz$frame, 45, null, 0);
+        QUIZ.label1Init = new ModuleMethod(quiz$frame, 46, null, 0);
+        QUIZ.listView1ReplInit = new ModuleMethod(quiz$frame, 47, null, 0);
+        QUIZ.listView1Init = new ModuleMethod(quiz$frame, 48, null, 0);
         this.List_View1$AfterPicking = new ModuleMethod(quiz$frame, 49, QUIZ.ListView1AfterPickingSymbol, 0);
-        QUIZ.selector50Thunk = new ModuleMethod(quiz$frame, 50, null, 0);
-        QUIZ.selector51Thunk = new ModuleMethod(quiz$frame, 51, null, 0);
-        QUIZ.selector52Thunk = new ModuleMethod(quiz$frame, 52, null, 0);
-        QUIZ.selector53Thunk = new ModuleMethod(quiz$frame, 53, null, 0);
+        QUIZ.space1ReplInit = new ModuleMethod(quiz$frame, 50, null, 0);
+        QUIZ.space1Init = new ModuleMethod(quiz$frame, 51, null, 0);
+        QUIZ.button1ReplInit = new ModuleMethod(quiz$frame, 52, null, 0);
+        QUIZ.button1Init = new ModuleMethod(quiz$frame, 53, null, 0);
         this.Button1$Click = new ModuleMethod(quiz$frame, 54, QUIZ.Button1ClickSymbol, 0);
-        QUIZ.selector55Thunk = new ModuleMethod(quiz$frame, 55, null, 0);
-        QUIZ.selector56Thunk = new ModuleMethod(quiz$frame, 56, null, 0);
+        QUIZ.button2ReplInit = new ModuleMethod(quiz$frame, 55, null, 0);
+        QUIZ.button2Init = new ModuleMethod(quiz$frame, 56, null, 0);
         this.Button2$Click = new ModuleMethod(quiz$frame, 57, QUIZ.Button2ClickSymbol, 0);
         this.Notifier4$AfterChoosing = new ModuleMethod(quiz$frame, 58, QUIZ.Notifier4AfterChoosingSymbol, 4097);
-        QUIZ.selector59Thunk = new ModuleMethod(quiz$frame, 59, null, 0);
-        QUIZ.selector60Thunk = new ModuleMethod(quiz$frame, 60, null, 0);
+        QUIZ.fabReplInit = new ModuleMethod(quiz$frame, 59, null, 0);
+        QUIZ.fabInit = new ModuleMethod(quiz$frame, 60, null, 0);
         this.Floating_Action_Button1$Click = new ModuleMethod(quiz$frame, 61, QUIZ.FloatingActionButton1ClickSymbol, 0);
     }
 
