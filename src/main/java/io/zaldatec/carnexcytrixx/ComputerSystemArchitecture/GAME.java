@@ -95,9 +95,9 @@ public class GAME extends Form implements Runnable {
   static final SimpleSymbol PROP_TITLE;
   static final SimpleSymbol PROP_BACKGROUND_IMAGE;
   static final SimpleSymbol PROP_ALIGN_VERTICAL;
-  static final IntNum NUM_2;
+  static final IntNum ALIGN_VERTICAL_CENTER;
   static final SimpleSymbol PROP_ALIGN_HORIZONTAL;
-  static final IntNum NUM_3;
+  static final IntNum ALIGN_HORIZONTAL_CENTER;
   static final SimpleSymbol TYPE_NUMBER;
   static final SimpleSymbol TYPE_TEXT;
   static final SimpleSymbol TYPE_BOOLEAN;
@@ -214,9 +214,9 @@ public class GAME extends Form implements Runnable {
       PROP_TITLE = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
       PROP_BACKGROUND_IMAGE = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
       PROP_ALIGN_VERTICAL = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
-      NUM_2 = IntNum.make(2);
+      ALIGN_VERTICAL_CENTER = IntNum.make(2);
       PROP_ALIGN_HORIZONTAL = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-      NUM_3 = IntNum.make(3);
+      ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
       SYM_NULL_VALUE = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
       SYM_GET_MESSAGE = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       SYM_GAME = (SimpleSymbol)new SimpleSymbol("GAME").readResolve();
@@ -284,8 +284,8 @@ public class GAME extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(SYM_GAME, PROP_ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_GAME, PROP_ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_GAME, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_GAME, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_GAME, PROP_BACKGROUND_IMAGE, "wallpaper.jpg", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_GAME, PROP_TITLE, "GAME", TYPE_TEXT);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_GAME, PROP_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), result);
@@ -357,8 +357,8 @@ public class GAME extends Form implements Runnable {
    * The deferred copy of the screen properties that run sets directly in the REPL.
    */
   static Object lambda3() {
-    runtime.setAndCoerceProperty$Ex(SYM_GAME, PROP_ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_GAME, PROP_ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GAME, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GAME, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GAME, PROP_BACKGROUND_IMAGE, "wallpaper.jpg", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_GAME, PROP_TITLE, "GAME", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_GAME, PROP_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
