@@ -248,9 +248,8 @@ public class GAME extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValue = new ModuleMethod(frame, 17, null, 0);
-    nullValue.setProperty("source-location", "/tmp/runtime3194080128951140454.scm:615");
-    nullValueThunk = nullValue;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3194080128951140454.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.GAME$BackPressed = new ModuleMethod(frame, 20, SYM_GAME_BACK_PRESSED, 0);

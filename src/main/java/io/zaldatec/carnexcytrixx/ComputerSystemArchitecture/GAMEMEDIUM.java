@@ -519,9 +519,8 @@ public class GAMEMEDIUM extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 18, Lit122, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 19, Lit123, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 20, Lit124, 8194);
-    ModuleMethod nullValue = new ModuleMethod(frame, 21, null, 0);
-    nullValue.setProperty("source-location", "/tmp/runtime3194080128951140454.scm:615");
-    nullValueThunk = nullValue;
+    nullValueThunk = new ModuleMethod(frame, 21, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3194080128951140454.scm:615");
     this.$define = new ModuleMethod(frame, 22, "$define", 0);
     pairsInit = new ModuleMethod(frame, 23, null, 0);
     cardInit = new ModuleMethod(frame, 24, null, 0);
