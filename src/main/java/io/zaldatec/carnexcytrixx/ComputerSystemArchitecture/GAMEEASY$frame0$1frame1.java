@@ -18,7 +18,7 @@ public class GAMEEASY$frame0$1frame1 extends ModuleBody {
   Object pic;
 
   // Loop body: picks a random card, pairs it with the picture and removes it from the remaining cards
-  Object pickAndMove(Object index_cards)
+  Object pickAndMove(Object index)
   {
     // A Package value marks an unbound variable; the check raises a runtime error instead of
     // picking from it. Picking from an empty cards list fails inside the primitive.
@@ -27,10 +27,10 @@ public class GAMEEASY$frame0$1frame1 extends ModuleBody {
 
     // The target list is looked up fresh each iteration, so a global replaced between iterations
     // is picked up; if it is unbound, the null value is used.
-    Object component = runtime.lookupGlobalVarInCurrentFormEnvironment(GAMEEASY.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object pairs = runtime.lookupGlobalVarInCurrentFormEnvironment(GAMEEASY.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St);
 
     // Appends a two-item list of card then picture; that order is what readers of this list get.
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(component, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GAMEEASY.Lit13), " is not bound in the current context"), "Unbound Variable") : card, pic instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GAMEEASY.Lit30), " is not bound in the current context"), "Unbound Variable") : pic), GAMEEASY.Lit31, "make a list")), GAMEEASY.Lit32, "add items to list");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(pairs, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GAMEEASY.Lit13), " is not bound in the current context"), "Unbound Variable") : card, pic instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GAMEEASY.Lit30), " is not bound in the current context"), "Unbound Variable") : pic), GAMEEASY.Lit31, "make a list")), GAMEEASY.Lit32, "add items to list");
 
     // The card is removed by its index in cards, so this step must follow the pick; with duplicate
     // entries the first equal item goes, not necessarily the one picked.
