@@ -22,19 +22,17 @@ public class GAMEHard$frame2 extends ModuleBody {
 
     // Resets a card: sets the Lit15 property to false, the Lit17 property to "" and the Lit19 property to the default image.
     public static Object lambda16proc(Object card) {
-        Object $card = card;
-        runtime.setAndCoercePropertyAndCheck$Ex($card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(GAMEHard.Lit13), " is not bound in the current context"}), "Unbound Variable") : $card, GAMEHard.Lit14, GAMEHard.Lit15, Boolean.FALSE, GAMEHard.Lit16);
-        runtime.setAndCoercePropertyAndCheck$Ex($card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(GAMEHard.Lit13), " is not bound in the current context"}), "Unbound Variable") : $card, GAMEHard.Lit14, GAMEHard.Lit17, "", GAMEHard.Lit18);
-        return runtime.setAndCoercePropertyAndCheck$Ex($card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(GAMEHard.Lit13), " is not bound in the current context"}), "Unbound Variable") : $card, GAMEHard.Lit14, GAMEHard.Lit19, "goldwallpaper.jpg", GAMEHard.Lit18);
+        runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(GAMEHard.Lit13), " is not bound in the current context"}), "Unbound Variable") : card, GAMEHard.Lit14, GAMEHard.Lit15, Boolean.FALSE, GAMEHard.Lit16);
+        runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(GAMEHard.Lit13), " is not bound in the current context"}), "Unbound Variable") : card, GAMEHard.Lit14, GAMEHard.Lit17, "", GAMEHard.Lit18);
+        return runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(GAMEHard.Lit13), " is not bound in the current context"}), "Unbound Variable") : card, GAMEHard.Lit14, GAMEHard.Lit19, "goldwallpaper.jpg", GAMEHard.Lit18);
     }
 
     // Runs the loop body over the range with the given picture bound in a new closure frame.
     public Object lambda17proc(Object pic) {
         // A fresh frame per call keeps each picture's binding separate while parentFrame shares
         // $cards.
-        GAMEHard$frame2$1frame3 frame = new GAMEHard$frame2$1frame3();
-        frame.parentFrame = this;
-        GAMEHard$frame2$1frame3 closureEnv = frame;
+        GAMEHard$frame2$1frame3 closureEnv = new GAMEHard$frame2$1frame3();
+        closureEnv.parentFrame = this;
         closureEnv.$pic = pic;
         // The loop runs from Lit49 to Lit50 with step Lit49, and each pass removes one card, so
         // $cards must hold at least as many items as passes.
