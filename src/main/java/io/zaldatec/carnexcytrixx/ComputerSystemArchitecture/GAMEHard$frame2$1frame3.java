@@ -28,7 +28,6 @@ public class GAMEHard$frame2$1frame3 extends ModuleBody {
     Object dealRandomCard(Object index) {
         Object[] message;
         Object cards;
-        ModuleMethod pickRandom = runtime.yail$Mnlist$Mnpick$Mnrandom;
         // A Package value marks an unbound variable; the check signals an "Unbound Variable"
         // runtime error instead of passing it on.
         if (this.parentFrame.$cards instanceof Package) {
@@ -42,12 +41,10 @@ public class GAMEHard$frame2$1frame3 extends ModuleBody {
         }
         // The index argument is never read, so every iteration picks from whatever cards remain
         // after the earlier removals.
-        Object card = runtime.callYailPrimitive(pickRandom, LList.list1(cards), GAMEHard.Lit55, "pick random item");
-        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        Object card = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(cards), GAMEHard.Lit55, "pick random item");
         // Looks up the global Lit11 list, falling back to the null value when it is absent, so the
         // pair is appended to that shared list.
         Object globalList = runtime.lookupGlobalVarInCurrentFormEnvironment(GAMEHard.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Object cardItem;
         if (card instanceof Package) {
             message = new Object[3];
@@ -70,8 +67,7 @@ public class GAMEHard$frame2$1frame3 extends ModuleBody {
         }
         // The pair is stored before the card is removed, so an error in the removal still leaves
         // the pair recorded.
-        runtime.callYailPrimitive(addToList, LList.list2(globalList, runtime.callYailPrimitive(makeList, LList.list2(cardItem, pic), GAMEHard.Lit56, "make a list")), GAMEHard.Lit57, "add items to list");
-        ModuleMethod removeItem = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(globalList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(cardItem, pic), GAMEHard.Lit56, "make a list")), GAMEHard.Lit57, "add items to list");
         Object removeFrom;
         if (this.parentFrame.$cards instanceof Package) {
             message = new Object[3];
@@ -82,7 +78,6 @@ public class GAMEHard$frame2$1frame3 extends ModuleBody {
         } else {
             removeFrom = this.parentFrame.$cards;
         }
-        ModuleMethod indexInList = runtime.yail$Mnlist$Mnindex;
         // Rechecked here because card is reused as the search key for the index lookup.
         if (card instanceof Package) {
             message = new Object[3];
@@ -103,7 +98,7 @@ public class GAMEHard$frame2$1frame3 extends ModuleBody {
         }
         // Removal goes by the index of the first match, so when duplicates exist, the earliest
         // copy is removed rather than the picked one.
-        return runtime.callYailPrimitive(removeItem, LList.list2(removeFrom, runtime.callYailPrimitive(indexInList, LList.list2(card, searchIn), GAMEHard.Lit58, "index in list")), GAMEHard.Lit59, "remove list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(removeFrom, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(card, searchIn), GAMEHard.Lit58, "index in list")), GAMEHard.Lit59, "remove list item");
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {

@@ -26,7 +26,6 @@ public class GAMEMEDIUM$frame0$1frame1 extends ModuleBody {
     Object drawCard(Object index) {
         // Each step picks a random card, appends a pair of that card and pic to the global list,
         // then removes the card from $cards, so repeated steps never pick the same entry twice.
-        ModuleMethod pickRandom = runtime.yail$Mnlist$Mnpick$Mnrandom;
         Object cardList = owner.$cards ;
         // Each variable read is checked on its own, so an unbound $cards raises the error here,
         // before any list is changed.
@@ -38,11 +37,9 @@ public class GAMEMEDIUM$frame0$1frame1 extends ModuleBody {
             cardList = runtime.signalRuntimeError ( strings.stringAppend ( message ), "Unbound Variable" );
         }
         // The index argument is not used; the step number only controls how many cards are drawn.
-        Object card = runtime.callYailPrimitive ( pickRandom, LList.list1 ( cardList ), GAMEMEDIUM.Lit35, "pick random item" );
+        Object card = runtime.callYailPrimitive ( runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1 ( cardList ), GAMEMEDIUM.Lit35, "pick random item" );
 
-        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object globalList = runtime.lookupGlobalVarInCurrentFormEnvironment ( GAMEMEDIUM.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St );
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Object cardValue = card;
         if ( cardValue instanceof Package ) {
             Object[] message = new Object[3];
@@ -61,9 +58,8 @@ public class GAMEMEDIUM$frame0$1frame1 extends ModuleBody {
         }
         // The pair is appended before the card is removed, so a failure in the removal still
         // leaves the pair in the global list.
-        runtime.callYailPrimitive ( addToList, LList.list2(globalList, runtime.callYailPrimitive ( makeList, LList.list2(cardValue, picValue), GAMEMEDIUM.Lit37, "make a list" )), GAMEMEDIUM.Lit38, "add items to list" );
+        runtime.callYailPrimitive ( runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(globalList, runtime.callYailPrimitive ( runtime.make$Mnyail$Mnlist, LList.list2(cardValue, picValue), GAMEMEDIUM.Lit37, "make a list" )), GAMEMEDIUM.Lit38, "add items to list" );
 
-        ModuleMethod removeItem = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
         Object listToTrim = owner.$cards ;
         if ( listToTrim instanceof Package ) {
             Object[] message = new Object[3];
@@ -72,7 +68,6 @@ public class GAMEMEDIUM$frame0$1frame1 extends ModuleBody {
             message[2] = " is not bound in the current context";
             listToTrim = runtime.signalRuntimeError ( strings.stringAppend ( message ), "Unbound Variable" );
         }
-        ModuleMethod indexInList = runtime.yail$Mnlist$Mnindex;
         if ( card instanceof Package ) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
@@ -92,7 +87,7 @@ public class GAMEMEDIUM$frame0$1frame1 extends ModuleBody {
         }
         // If $cards holds duplicate cards, the lookup finds the first equal entry, which may not
         // be the one that was picked.
-        return runtime.callYailPrimitive ( removeItem, LList.list2 ( listToTrim, runtime.callYailPrimitive ( indexInList, LList.list2 ( card, cardsForIndex), GAMEMEDIUM.Lit39, "index in list" ) ), GAMEMEDIUM.Lit40, "remove list item" );
+        return runtime.callYailPrimitive ( runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2 ( listToTrim, runtime.callYailPrimitive ( runtime.yail$Mnlist$Mnindex, LList.list2 ( card, cardsForIndex), GAMEMEDIUM.Lit39, "index in list" ) ), GAMEMEDIUM.Lit40, "remove list item" );
     }
 
     @Override
