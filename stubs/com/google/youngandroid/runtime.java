@@ -147,18 +147,18 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     static boolean yailEqual(Object a, Object b) {
-        Object x = coerceToNumber(a);
-        Object y = coerceToNumber(b);
+        Number x = coerceToNumber(a);
+        Number y = coerceToNumber(b);
         if (x != null && y != null) {
-            return ((Number) x).doubleValue() == ((Number) y).doubleValue();
+            return x.doubleValue() == y.doubleValue();
         }
         return a == null ? b == null : a instanceof CharSequence ? a.toString().equals(String.valueOf(b)) : a.equals(b);
     }
 
     /** The number a value stands for, or null when it is none. */
-    static Object coerceToNumber(Object value) {
+    static Number coerceToNumber(Object value) {
         if (value instanceof Number) {
-            return value;
+            return (Number) value;
         }
         if (value instanceof CharSequence) {
             String text = value.toString().trim();
@@ -350,13 +350,13 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** Runs body for each number from start to end, end included. */
     public static Object yailForRange(Object body, Object start, Object end, Object step) {
-        double from = ((Number) coerceToNumber(start)).doubleValue();
-        double to = ((Number) coerceToNumber(end)).doubleValue();
-        double by = ((Number) coerceToNumber(step)).doubleValue();
+        double from = coerceToNumber(start).doubleValue();
+        double to = coerceToNumber(end).doubleValue();
+        double by = coerceToNumber(step).doubleValue();
         boolean exact = start instanceof IntNum && step instanceof IntNum;
         try {
             for (double i = from; by > 0 ? i <= to : i >= to; i += by) {
-                ((Procedure) body).apply1(exact ? IntNum.make((long) i) : (Object) i);
+                ((Procedure) body).apply1(exact ? IntNum.make((long) i) : i);
             }
         } catch (Throwable thrown) {
             throw runtime.<RuntimeException>sneaky(thrown);
