@@ -58,18 +58,18 @@ public class Button extends AndroidViewComponent {
 
     public void FontBold(boolean bold) {
         this.bold = bold;
-        view.setTypeface(null, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
+        view.setTypeface(null, (bold ? Typeface.BOLD : Typeface.NORMAL) | (italic ? Typeface.ITALIC : Typeface.NORMAL));
     }
 
     public void FontItalic(boolean italic) {
         this.italic = italic;
-        view.setTypeface(null, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
+        view.setTypeface(null, (bold ? Typeface.BOLD : Typeface.NORMAL) | (italic ? Typeface.ITALIC : Typeface.NORMAL));
     }
 
     /** 0 default, 1 sans serif, 2 serif, 3 monospace; other numbers name fonts the app lacks. */
     public void FontTypeface(int typeface) {
         view.setTypeface(typeface == 1 ? Typeface.SANS_SERIF : typeface == 2 ? Typeface.SERIF
-                : typeface == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT, view.getTypeface() == null ? 0 : view.getTypeface().getStyle());
+                : typeface == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT, view.getTypeface() == null ? Typeface.NORMAL : view.getTypeface().getStyle());
     }
 
     /** Rounded, rectangular or oval corners: the plain button keeps its own shape. */

@@ -43,12 +43,12 @@ public class Label extends AndroidViewComponent {
 
     public void FontBold(boolean bold) {
         this.bold = bold;
-        view.setTypeface(null, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
+        view.setTypeface(null, (bold ? Typeface.BOLD : Typeface.NORMAL) | (italic ? Typeface.ITALIC : Typeface.NORMAL));
     }
 
     public void FontItalic(boolean italic) {
         this.italic = italic;
-        view.setTypeface(null, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
+        view.setTypeface(null, (bold ? Typeface.BOLD : Typeface.NORMAL) | (italic ? Typeface.ITALIC : Typeface.NORMAL));
     }
 
     /** 0 left, 1 centre, 2 right. */
