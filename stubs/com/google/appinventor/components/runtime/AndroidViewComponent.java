@@ -33,7 +33,7 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     /** While clickable, a tap on the view raises Click. */
-    protected void raiseClick(boolean clickable) {
+    protected void raiseClickOnTap(boolean clickable) {
         view.setOnClickListener(clickable ? v -> EventDispatcher.dispatchEvent(this, "Click") : null);
         view.setClickable(clickable);
     }
@@ -72,14 +72,14 @@ public abstract class AndroidViewComponent implements Component {
     private void resize() {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         if (params != null) {
-            params.width = size(width);
-            params.height = size(height);
+            params.width = layoutSize(width);
+            params.height = layoutSize(height);
             view.setLayoutParams(params);
         }
     }
 
-    static int size(int blocks) {
-        return blocks == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : blocks < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : blocks;
+    static int layoutSize(int length) {
+        return length == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : length < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : length;
     }
 
     public int Row() {

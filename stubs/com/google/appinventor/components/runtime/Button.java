@@ -16,7 +16,7 @@ public class Button extends AndroidViewComponent {
     public Button(ComponentContainer container) {
         super(container, new android.widget.Button(container.$form()));
         view = (android.widget.Button) getView();
-        raiseClick(true);
+        raiseClickOnTap(true);
     }
 
     public String Text() {

@@ -29,6 +29,6 @@ public class Image extends AndroidViewComponent {
     }
 
     public void Clickable(boolean clickable) {
-        raiseClick(clickable);
+        raiseClickOnTap(clickable);
     }
 }

@@ -26,7 +26,7 @@ public class Label extends AndroidViewComponent {
     }
 
     public void Clickable(boolean clickable) {
-        raiseClick(clickable);
+        raiseClickOnTap(clickable);
     }
 
     public void BackgroundColor(int argb) {

@@ -11,7 +11,7 @@ public class MakeroidFab extends AndroidViewComponent {
 
     public MakeroidFab(ComponentContainer container) {
         super(container, new ImageButton(container.$form()));
-        raiseClick(true);
+        raiseClickOnTap(true);
     }
 
     public String Icon() {

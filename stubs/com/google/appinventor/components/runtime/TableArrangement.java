@@ -50,7 +50,7 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
             for (int c = 0; c < columns; c++) {
                 for (AndroidViewComponent child : children) {
                     if (child.Row() == r && child.Column() == c) {
-                        line.addView(child.getView(), new LinearLayout.LayoutParams(size(child.Width()), size(child.Height())));
+                        line.addView(child.getView(), new LinearLayout.LayoutParams(layoutSize(child.Width()), layoutSize(child.Height())));
                     }
                 }
             }
