@@ -344,8 +344,8 @@ public class CALCULATOR extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "CALCULATOR", Lit11);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.FALSE, Lit22), $result);
     } else {
-      // In compiled mode the form properties are deferred through a promise of formPropertiesThunk. They
-      // are applied after all components exist rather than now.
+      // In compiled mode the form properties are deferred through a promise of
+      // formPropertiesThunk. They are applied after all components exist rather than now.
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
